@@ -1,0 +1,8 @@
+package uz.fitgroup.data.model.order
+
+/**
+ * Wraps a single order under the key result.
+ */
+data class OrderResult (
+    val result : Order = Order()
+)

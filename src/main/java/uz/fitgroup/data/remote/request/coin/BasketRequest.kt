@@ -1,0 +1,5 @@
+package uz.fitgroup.data.remote.request.coin
+
+data class BasketRequest(
+    val id: Int = 0
+)

@@ -1,0 +1,5 @@
+package uz.fitgroup.data.remote.request.coin
+
+data class IdRequest(
+    val id: Int = 0
+)

@@ -1,0 +1,5 @@
+package uz.fitgroup.data.remote.request.game
+
+data class GameAdViewedRequest(
+    val id: Int
+)

@@ -1,0 +1,5 @@
+package uz.fitgroup.data.remote.responses
+
+data class SendMessageResponse(
+    val result: MessageResponse?
+)

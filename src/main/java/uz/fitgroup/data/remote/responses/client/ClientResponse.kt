@@ -1,0 +1,42 @@
+package uz.fitgroup.data.remote.responses.client
+
+import uz.fitgroup.data.model.client.Client
+import uz.fitgroup.data.model.client.UserClient
+import uz.fitgroup.data.model.order.Merchant
+import uz.fitgroup.data.model.order.Passport
+import uz.fitgroup.data.remote.responses.orders.PassportResponse
+
+/**
+ * Network shape of a client; only id and pinfl are non-null, so a payload missing them fails to
+ * parse rather than mapping to defaults.
+ */
+data class ClientResponse(
+    val birthdate: String?,
+    val created_at: String?,
+    val first_name: String?,
+    val id: Int,
+    val last_name: String?,
+    val merchant: MerchantResponse?,
+    val passport: PassportResponse?,
+    val pinfl: String,
+    val user: UserClientResponse?
+) {
+    /**
+     * Every nullable text field becomes an empty string and missing nested objects become default
+     * models, so Client never holds null.
+     */
+    fun mapTo(): Client {
+        return Client(
+            birthdate = birthdate ?: "",
+            createdAt = created_at ?: "",
+            firstName = first_name ?: "",
+            id = id,
+            lastName = last_name ?: "",
+            merchant = merchant?.mapTo() ?: Merchant(),
+            passport = passport?.mapTo() ?: Passport(),
+            pinfl = pinfl,
+            user = user?.mapTo() ?: UserClient()
+
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package uz.fitgroup.data.remote.responses.monitoring
+
+import uz.fitgroup.data.model.monitoring.Monitoring
+
+data class MonitoringResponse(
+    val amount: String?,
+    val created_at: String?,
+    val date: String?,
+    val debit: Boolean?,
+    val id: String?,
+    val status: Boolean?,
+    val sub_title: String?,
+    val sub_type: String?,
+    val title: String?,
+    val type: String?
+){
+    /**
+     * Each null field becomes an empty string or false, so the resulting Monitoring never holds
+     * null.
+     */
+    fun mapTo(): Monitoring {
+        return Monitoring(
+            amount = amount?: "",
+            createdAt = created_at?: "",
+            subTitle = created_at?: "",
+            date = date?: "",
+            debit = debit?: false,
+            id = id?: "",
+            status = status?: false,
+            subType = type?: "",
+            title = title?: "",
+            type = sub_title ?: ""
+        )
+    }
+}

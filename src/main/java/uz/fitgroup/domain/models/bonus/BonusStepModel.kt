@@ -1,0 +1,12 @@
+package uz.fitgroup.domain.models.bonus
+
+/**
+ * isSelected is a mutable constructor field, so changing it alters equality and hashCode of the
+ * same instance.
+ */
+data class BonusStepModel(
+    val name: String, val step: Int, val price: Int, val isTop: Boolean,
+    val status: BonusStepStatus, val statusMessage: String,
+    val info: BonusStepGiftAmountInfoModel,
+    var isSelected: Boolean = false,
+)

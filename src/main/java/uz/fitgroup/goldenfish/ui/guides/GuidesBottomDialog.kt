@@ -1,0 +1,69 @@
+package uz.fitgroup.goldenfish.ui.guides
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.animation.AnimatorSet
+import android.animation.ObjectAnimator
+import android.view.animation.LinearInterpolator
+import android.widget.TextView
+import uz.fitgroup.goldenfish.core.BaseBottomDialog
+import uz.fitgroup.goldenfish.databinding.BottomDialogGuideBinding
+
+/**
+ * The three arguments are resource ids: gif is passed to the Lottie view, title and description
+ * are resolved as string resources.
+ */
+class GuidesBottomDialog(val gif: Int, val title: Int, val description: Int):
+    BaseBottomDialog<BottomDialogGuideBinding>(BottomDialogGuideBinding::inflate) {
+    override fun initialize() {
+        // A failure to load the animation is only logged, so the dialog still shows its text and
+        // button.
+        try {
+            binding.lottie.setAnimation(gif)
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+        }
+
+        binding.title.text = getString(title)
+        binding.description.text = getString(description)
+
+        swipeAnimation(binding.tvUnderstood)
+
+        binding.btnUnderstood.setOnClickListener {
+            this@GuidesBottomDialog.dismiss()
+        }
+    }
+
+    private fun swipeAnimation(textView: TextView) {
+        val screenWidth = textView.resources.displayMetrics.widthPixels
+        // Moves a tenth of the screen width, e.g. 108 px on a 1080 px wide display.
+        val translationDistance = screenWidth / 10f // Determine the distance to move
+
+        // Create a ObjectAnimator to animate the horizontal translation
+        val animator1 = ObjectAnimator.ofFloat(textView, "translationX", 0f, translationDistance.toFloat())
+        animator1.duration = 1000 // Set the duration of each swipe (e.g., 1000ms = 1 second)
+        animator1.interpolator = LinearInterpolator()
+        // The return leg takes twice as long as the outward leg, so each cycle lasts 3 seconds.
+        val animator2 = ObjectAnimator.ofFloat(textView, "translationX", translationDistance.toFloat(), 0.0f)
+        animator2.duration = 2000
+        animator2.interpolator = LinearInterpolator()
+
+        val animatorSet = AnimatorSet()
+        animatorSet.playSequentially(animator1, animator2)
+
+
+        // Set up a listener to detect the end of the animation cycle
+        animatorSet.addListener(object : AnimatorListenerAdapter() {
+            // Restarting from the end callback makes the swipe loop with no limit; nothing in this
+            // class cancels it.
+            override fun onAnimationEnd(animation: Animator, isReverse: Boolean) {
+                super.onAnimationEnd(animation)
+                // Restart the animation when it ends
+                animatorSet.start()
+            }
+        })
+
+        // Start the animation
+        animatorSet.start()
+    }
+}

@@ -1,0 +1,14 @@
+package uz.fitgroup.goldenfish.ui.main.home
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards isStreakVisible for every state, including repeats of the same Boolean.
+ */
+class HomeFragmentStreakVisibleCollector(
+    private val collector: FlowCollector<Boolean>
+) : FlowCollector<HomeUIState> {
+    override suspend fun emit(value: HomeUIState) {
+        collector.emit(value.isStreakVisible)
+    }
+}

@@ -1,0 +1,10 @@
+package uz.fitgroup.goldenfish.ui.specialprizes
+
+/**
+ * Chooses the dialog layout: with a subscription only the service cost shows.
+ */
+enum class SpecialBonusState {
+    HasSubscription,
+
+    NoSubscription,
+}

@@ -1,0 +1,1 @@
+package uz.fitgroup.goldenfish.util

@@ -1,0 +1,6 @@
+package uz.mymax.toolkit.util.inputmask
+
+/**
+ * Thrown by getPhoneWithoutFormat when the field is empty.
+ */
+class InvalidInputTypeException : Exception()
