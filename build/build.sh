@@ -17,7 +17,7 @@ jars() { tr ':' '\n' < "$1" | grep -v '\.aar$' | tr '\n' ':'; echo "$T/aar-class
 kotlinc() {
   local plugin; plugin=$(tr ':' '\n' < $T/cp-kotlinc.txt | grep kotlin-parcelize-compiler | head -1)
   java -Xmx3g -Xss8m -cp "$(cat $T/cp-kotlinc.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
-    -no-stdlib -no-reflect -jvm-target 17 -Xplugin="$plugin" -Xskip-metadata-version-check -nowarn "$@"
+    -no-stdlib -no-reflect -jvm-target 17 -Xplugin="$plugin" -Xskip-metadata-version-check -Xcontext-receivers -nowarn "$@"
 }
 
 unpack() {

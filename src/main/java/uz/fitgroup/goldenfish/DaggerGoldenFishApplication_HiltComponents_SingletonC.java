@@ -315,6 +315,8 @@ import uz.fitgroup.goldenfish.domain.SurveyUseCase;
 import uz.fitgroup.goldenfish.ui.MainActivity;
 import uz.fitgroup.goldenfish.ui.MainActivityViewModel;
 import uz.fitgroup.goldenfish.ui.MainActivityViewModel_HiltModules_KeyModule_ProvideFactory;
+import uz.fitgroup.goldenfish.service.MyFirebaseNotificationService;
+import uz.fitgroup.goldenfish.service.MyFirebaseNotificationService_MembersInjector;
 import uz.fitgroup.goldenfish.ui.SharedViewModel;
 import uz.fitgroup.goldenfish.ui.SharedViewModel_HiltModules_KeyModule_ProvideFactory;
 import uz.fitgroup.goldenfish.ui.UpdateActivity;
@@ -1060,6 +1062,16 @@ public final class DaggerGoldenFishApplication_HiltComponents_SingletonC {
       injectBonusWidget2(bonusWidget);
     }
 
+    @Override
+    public AuthUseCase authUseCase() {
+      return provideAuthUseCaseProvider.get();
+    }
+
+    @Override
+    public GuestUserCase guestUserCase() {
+      return provideGuestUserCaseProvider.get();
+    }
+
     /**
      * Fills the widget's fields from the application component. The widget is not hosted by an
      * activity, so no narrower component can inject it. Six of the values are cached singletons;
@@ -1570,6 +1582,12 @@ public final class DaggerGoldenFishApplication_HiltComponents_SingletonC {
       this.singletonCImpl = singletonCImpl;
 
 
+    }
+
+    @Override
+    public void injectMyFirebaseNotificationService(
+        MyFirebaseNotificationService myFirebaseNotificationService) {
+      MyFirebaseNotificationService_MembersInjector.injectSharedViewModel(myFirebaseNotificationService, singletonCImpl.provideSharedViewModelProvider.get());
     }
   }
 

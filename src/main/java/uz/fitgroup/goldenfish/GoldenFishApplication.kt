@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import uz.fitgroup.data.enums.ThemeMode
 import uz.fitgroup.data.local.AppPreferences
 import uz.fitgroup.data.local.ChanceStyle
+import uz.fitgroup.data.remote.Constants
 import uz.fitgroup.goldenfish.util.NetworkServerAvailable
 import uz.fitgroup.goldenfish.util.isSamsungProblematicDeviceWithCoroutine
 import uz.mymax.toolkit.LiveEvent
@@ -60,7 +61,7 @@ class GoldenFishApplication : Hilt_GoldenFishApplication() {
                     // not cancel others.
                     checkNetworkConnectionDisposable = CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
                         try {
-                            if (NetworkServerAvailable.hasServerConnected("https://api.example/v1/")) {
+                            if (NetworkServerAvailable.hasServerConnected(Constants.server("https://api.example/v1/"))) {
                                 // If the server is unreachable, goOffline stays true until a later
                                 // online event starts another check.
                                 goOffline.postValue(false)
@@ -88,7 +89,7 @@ class GoldenFishApplication : Hilt_GoldenFishApplication() {
         // from them.
         AppPreferences.init(applicationContext)
         appContext = this
-        Lingver.init(this, AppPreferences.getLocale())
+        Lingver.init(this, AppPreferences.locale)
         FirebaseApp.initializeApp(this)
         setDefaultTheme()
         initCoilLoader()
@@ -103,13 +104,13 @@ class GoldenFishApplication : Hilt_GoldenFishApplication() {
         YandexMetrica.enableActivityAutoTracking(this)
 
         // Written on every start, so any stored version name or chance style is replaced.
-        AppPreferences.setReleaseVersionName("1.2.8")
-        AppPreferences.setChanceStyle(ChanceStyle.Classic)
+        AppPreferences.releaseVersionName = "1.2.8"
+        AppPreferences.chanceStyle = ChanceStyle.Classic
     }
 
     fun setDefaultTheme() {
 
-            if (AppPreferences.getThemeMode() === ThemeMode.SYSTEM) {
+            if (AppPreferences.themeMode === ThemeMode.SYSTEM) {
                 // Below API 29 there is no system-wide dark setting to follow, so battery saver
                 // mode chooses night mode.
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -121,7 +122,7 @@ class GoldenFishApplication : Hilt_GoldenFishApplication() {
                         AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY
                     )
                 }
-            } else if (AppPreferences.getThemeMode() === ThemeMode.NIGHT) {
+            } else if (AppPreferences.themeMode === ThemeMode.NIGHT) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
             } else {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)

@@ -46,6 +46,8 @@ import uz.fitgroup.goldenfish.di.NetworkModule;
 import uz.fitgroup.goldenfish.di.ViewModelModule;
 import uz.fitgroup.goldenfish.ui.MainActivityViewModel_HiltModules;
 import uz.fitgroup.goldenfish.ui.MainActivity_GeneratedInjector;
+import uz.fitgroup.goldenfish.service.MyFirebaseNotificationService;
+import uz.fitgroup.goldenfish.service.MyFirebaseNotificationService_GeneratedInjector;
 import uz.fitgroup.goldenfish.ui.SharedViewModel_HiltModules;
 import uz.fitgroup.goldenfish.ui.UpdateActivityWithoutPlayStore_GeneratedInjector;
 import uz.fitgroup.goldenfish.ui.UpdateActivity_GeneratedInjector;
@@ -332,11 +334,11 @@ public final class GoldenFishApplication_HiltComponents {
   }
 
   /**
-   * Per-service graph, a child of SingletonC. It installs no modules and lists no injectors, so
-   * services can reach only singleton-level bindings.
+   * Per-service graph, a child of SingletonC. It installs no modules, so services can reach only
+   * singleton-level bindings.
    */
   @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceC implements MyFirebaseNotificationService_GeneratedInjector, ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
     }
@@ -354,7 +356,7 @@ public final class GoldenFishApplication_HiltComponents {
       }
   )
   @Singleton
-  public abstract static class SingletonC implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent, GoldenFishApplication_GeneratedInjector, BonusWidget_GeneratedInjector {
+  public abstract static class SingletonC implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent, GoldenFishApplication_GeneratedInjector, BonusWidget_GeneratedInjector, MyFirebaseNotificationService.TokenEntryPoint {
   }
 
   /**

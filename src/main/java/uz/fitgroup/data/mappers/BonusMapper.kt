@@ -17,7 +17,7 @@ object BonusMapper {
      */
     val bonusInfoModelMapper: ((BonusStatusResponse?) -> BonusInfoModel) = { response ->
         BonusInfoModel(
-            totalBalance = response?.balance.or0(),
+            balance = response?.balance.or0(),
             isSubscribed = response?.isSubscribed.orFalse(),
             steps = response?.steps?.map(bonusStepModelMapper).orEmpty()
         )
@@ -31,11 +31,11 @@ object BonusMapper {
         BonusStepModel(
             name = remoteModel.name.orEmpty(),
             step = remoteModel.step.or0(),
-            cost = remoteModel.price.or0(),
+            price = remoteModel.price.or0(),
             isTop = remoteModel.isTop.orFalse(),
             status = remoteModel.status.let { BonusStepStatus.get(it) },
             statusMessage = remoteModel.statusMessage.orEmpty(),
-            giftInfo = remoteModel.info.let { bonusStepInfoMapper(it) }
+            info = remoteModel.info.let { bonusStepInfoMapper(it) }
         )
     }
 
@@ -58,7 +58,7 @@ object BonusMapper {
     val bonusGiftModelMapper: ((BonusAppointResponse?) -> BonusGiftModel) = { response ->
         BonusGiftModel(
             amount = response?.amount.or0(),
-            type = BonusGiftTypes.get(response?.type)
+            giftType = BonusGiftTypes.get(response?.type)
         )
     }
 }

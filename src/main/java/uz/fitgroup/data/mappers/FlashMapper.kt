@@ -36,8 +36,8 @@ object FlashMapper {
     val collectionMapper: ((FlashCollectionRemoteModel?) -> FlashCollectionModel) =
         { model ->
             FlashCollectionModel(
-                collectionCost = model?.collection_cost.or0(),
-                collectionId = model?.collection_id.or0(),
+                collection_cost = model?.collection_cost.or0(),
+                collection_id = model?.collection_id.or0(),
                 id = model?.id.or0(),
                 qty = model?.qty.or0(),
                 type = model?.type.let { FlashGiftType.findType(it) },

@@ -37,10 +37,10 @@ object ReferralMapper {
      */
     val referralsMapper = { remoteModel: ReferralsResponse ->
         ReferralsModel(
-            created_at = remoteModel.created_at.getOrEmpty(),
+            createdAt = remoteModel.created_at.getOrEmpty(),
             earned = remoteModel.earned.or0(),
             id = remoteModel.id.or0(),
-            updated_at = remoteModel.updated_at.getOrEmpty(),
+            updatedAt = remoteModel.updated_at.getOrEmpty(),
             user = UserMapper.userMapper(remoteModel.user)
         )
     }

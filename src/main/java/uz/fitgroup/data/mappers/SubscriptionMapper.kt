@@ -14,12 +14,12 @@ object SubscriptionMapper {
      */
     val status = { model: SubscriptionStatusRemoteModel? ->
         SubscriptionStatusModel(
-            isSubscriber = model?.is_subscriber.orFalse(),
+            isSubscribed = model?.is_subscriber.orFalse(),
             isPayed = model?.is_payed.orFalse(),
             subscription = model?.subscription?.let { subscriptionModel(it) },
-            expireDate = model?.last_update?.mapToDate(),
-            subscribeDate = model?.created_at?.mapToDate(),
-            paymentDate = model?.expiry_date.getOrEmpty()
+            lastUpdate = model?.last_update?.mapToDate(),
+            createdAt = model?.created_at?.mapToDate(),
+            expireDate = model?.expiry_date.getOrEmpty()
         )
     }
 

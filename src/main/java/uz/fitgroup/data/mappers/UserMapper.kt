@@ -11,8 +11,8 @@ object UserMapper {
      */
     val userMapper = { it: UserResponse? ->
         UserModel(
-            name = (it?.first_name ?: ""),
-            surname = (it?.last_name ?: ""),
+            firstName = (it?.first_name ?: ""),
+            lastName = (it?.last_name ?: ""),
             id = (it?.id.or0()),
             upload = UploadMapper.uploadMapper(it?.upload)
         )

@@ -8,6 +8,13 @@ class Constants {
         const val BASE_URL = "https://backend.example/v1/"
 
         /**
+         * The one place that reads the server setting: when the system property goldenfish.server is set
+         * (scheme://host:port), the scheme and host of the given URL are replaced by it.
+         */
+        fun server(url: String): String =
+            System.getProperty("goldenfish.server")?.let { url.replace(Regex("^https?://[^/?]+"), it) } ?: url
+
+        /**
          * Page size for paged requests.
          */
         const val PAGING_SIZE = 20

@@ -27,8 +27,8 @@ class AvatarRepositoryImpl @Inject constructor(
 
     override suspend fun updateUserInfo(
         uploadId: Int,
-        firstName: String?,
-        lastName: String?,
+        firstName: String,
+        lastName: String,
         regionId: Int
     ): UserInfo {
         // Names passed as null go into the request unchanged; the update sends all four fields

@@ -43,7 +43,7 @@ class BonusRepositoryImpl @Inject constructor(
     /**
      * The type value is passed to PremiumBonusAppointRequest as given, including null.
      */
-    override suspend fun appointPremiumStep(step: Int, type: String?): BonusGiftModel {
+    override suspend fun appointPremiumStep(step: Int, type: String): BonusGiftModel {
        return retryIt {
            BonusMapper.bonusGiftModelMapper(api.appointPremium(PremiumBonusAppointRequest(step,type)).data)
        }

@@ -29,7 +29,7 @@ class ChatRepositoryImpl @Inject constructor(
     private val chatApi: ChatApi,
     private val messagesPagingSource: MessagesPagingSource
 ) : ChatRepository {
-    override suspend fun sendMessage(message: String, parentId: Int?, uploadId: Int?): Message {
+    override suspend fun sendMessage(message: String?, parentId: Int?, uploadId: Int?): Message {
         return retryIt {
             // A missing result yields an empty Message instead of an error.
             chatApi.sendMessage(SendMessageRequest(message, parentId, uploadId)).result?.mapTo()
@@ -37,7 +37,7 @@ class ChatRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun updateMessage(messageId: Int, newMessage: String, uploadId: Int?):
+    override suspend fun updateMessage(messageId: Int, newMessage: String?, uploadId: Int?):
             Message {
         return retryIt {
             chatApi.updateMessage(messageId, UpdateMessageRequest(newMessage, uploadId)).result?.mapTo() ?: Message()
@@ -79,7 +79,7 @@ class ChatRepositoryImpl @Inject constructor(
             pagingSourceFactory = { messagesPagingSource }).flow
     }
 
-    override suspend fun getUnreadCount(): Int? {
+    override suspend fun getUnreadCount(): Int {
         return retryIt {
             // A missing unread count is reported as 0, so this returns a number rather than null
             // whenever the call succeeds.

@@ -21,16 +21,16 @@ interface CoinRepository {
 	suspend fun getCoin(): Coin
 	suspend fun getBalance(): Balance
 	suspend fun getActiveHistory(): ActiveHistory
-	suspend fun getProduct(id: String): Product
-	fun getProducts(filterName: String, type: List<String>): Flow<PagingData<Product>>
+	suspend fun getProduct(id: String?): Product
+	fun getProducts(filterName: String?, type: List<String>): Flow<PagingData<Product>>
 	suspend fun getActiveProducts(): Flow<PagingData<ActiveProduct>>
 	suspend fun getProductsHistory(): Flow<PagingData<ProductHistory>>
-	suspend fun activateProduct(id: String): Activation
+	suspend fun activateProduct(id: String?): Activation
 	suspend fun getBasketsList(): BasketsList
 	/**
 	 * Baskets are created by product id but updated and removed by the basket entry's Int id.
 	 */
-	suspend fun storeBasket(productId: String, quantity: Int): StoreBasket
+	suspend fun storeBasket(productId: String?, quantity: Int): StoreBasket
 	suspend fun updateBasket(id: Int, quantity: Int): StoreBasket
 	suspend fun clearBasket()
 	suspend fun removeBasket(id: Int)

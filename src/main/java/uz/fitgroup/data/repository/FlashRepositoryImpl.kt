@@ -27,7 +27,7 @@ class FlashRepositoryImpl @Inject constructor(
      */
     override suspend fun appoint(collection: Map<String, Int>) {
         return retryIt {
-            val request = FlashAppointRequest(collection)
+            val request = FlashAppointRequest(collection.toMutableMap())
             // A null data field is reported as success, so callers only learn of failure through
             // an exception.
             api.appoint(request).data ?: Unit
@@ -38,7 +38,7 @@ class FlashRepositoryImpl @Inject constructor(
         return retryIt {
             // Calculation reuses the appoint request shape, so both endpoints receive the same
             // collection map.
-            val request = FlashAppointRequest(collection)
+            val request = FlashAppointRequest(collection.toMutableMap())
             FlashMapper.calculateMapper.invoke(api.calculate(request).data)
         }
     }

@@ -30,14 +30,14 @@ class GiftRepositoryImpl @Inject constructor(
         val isPremiumChanged = AppPreferences.premiumAttemptCount != currentPremium
         AppPreferences.dailyAttemptCount = currentDaily
         AppPreferences.premiumAttemptCount = currentPremium
-        AppPreferences.dailyAttemptOver = daily.isAttemptOver ?: false
-        AppPreferences.premiumAttemptOver = premium.isAttemptOver ?: false
+        AppPreferences.isDailyAttemptOver = daily.isAttemptOver ?: false
+        AppPreferences.isPremiumAttemptOver = premium.isAttemptOver ?: false
 
         return HomeInfo(
-            currentDaily = currentDaily,
-            currentPremium = currentPremium,
-            isDailyChanged = isDailyChanged,
-            isPremiumChanged = isPremiumChanged
+            dailyCount = currentDaily,
+            premiumCount = currentPremium,
+            isDailyCountUpdated = isDailyChanged,
+            isPremiumCountUpdated = isPremiumChanged
         )
     }
 

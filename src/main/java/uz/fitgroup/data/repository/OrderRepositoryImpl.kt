@@ -25,15 +25,15 @@ class OrderRepositoryImpl @Inject constructor(
     override suspend fun sendOrder(request: OrderRequest): OrderResult = retryIt { orderApi.sendOrder(request).mapTo() }
 
     override suspend fun getOrdersList(isActive: Int): Flow<PagingData<Order>> {
-        // The filter is set on the single injected paging source before the pager exists, so every
-        // list shares the last isActive value passed in.
+        // The filter is also set on the single injected paging source, but each pager gets its
+        // own source bound to this isActive, so the active and finished lists never mix.
         pagingSource.setActive(isActive)
         return Pager(
             config = PagingConfig(
                 pageSize = 40
             ),
             pagingSourceFactory = {
-                pagingSource
+                OrdersPagingSource(orderApi, isActive)
             }
         ).flow
             .catch { }

@@ -13,7 +13,7 @@ import uz.fitgroup.domain.repository.SubscriptionRepository
 class SubscriptionRepositoryImpl @Inject constructor(
      private val api: SubscriptionApi
 ) : SubscriptionRepository {
-    override suspend fun activate(id: Int,phone: String) {
+    override suspend fun activate(id: Int,phone: String?) {
         // The whole request runs inside retryIt, so a failed activation may be sent again with the
         // same id and phone.
         retryIt {

@@ -63,8 +63,8 @@ abstract class BaseActivity<VB : ViewBinding>(val inflater: (LayoutInflater) -> 
                 // user id becomes -1; otherwise the first listed account is switched to.
                 if (AppPreferences.getAccountList(this).size <= 2) {
                     AppPreferences.deleteUserPrefs(this)
-                    AppPreferences.setDeviceRegistered(false)
-                    AppPreferences.setCurrentUserId(-1)
+                    AppPreferences.isDeviceRegistered = false
+                    AppPreferences.currentUserId = -1
                 } else {
                     AppPreferences.deleteUserPrefs(this)
                     // The list is read again after deleteUserPrefs, so index 0 reflects the list
@@ -73,8 +73,8 @@ abstract class BaseActivity<VB : ViewBinding>(val inflater: (LayoutInflater) -> 
                     if (secondId != -1)
                         AppPreferences.switchUserAccount(this, secondId)
                     else {
-                        AppPreferences.setCurrentUserId(-1)
-                        AppPreferences.setDeviceRegistered(false)
+                        AppPreferences.currentUserId = -1
+                        AppPreferences.isDeviceRegistered = false
                         reopenActivity()
                     }
                 }
@@ -206,15 +206,15 @@ abstract class BaseActivity<VB : ViewBinding>(val inflater: (LayoutInflater) -> 
     private fun setDefaultTheme() {
         // SYSTEM is resolved once into DAY or NIGHT and stored, so later launches keep that choice
         // and no longer follow the system setting.
-        if (AppPreferences.getThemeMode() == ThemeMode.SYSTEM) {
+        if (AppPreferences.themeMode == ThemeMode.SYSTEM) {
             if (isNightTheme) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
-                AppPreferences.setThemeMode(ThemeMode.NIGHT)
+                AppPreferences.themeMode = ThemeMode.NIGHT
             } else {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-                AppPreferences.setThemeMode(ThemeMode.DAY)
+                AppPreferences.themeMode = ThemeMode.DAY
             }
-        } else if (AppPreferences.getThemeMode() == ThemeMode.NIGHT)
+        } else if (AppPreferences.themeMode == ThemeMode.NIGHT)
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
         else
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)

@@ -188,7 +188,7 @@ abstract class BaseFragment<VB : ViewBinding>(
 
     }
 
-    private fun onCallWhenNoInternet(it: Any) {
+    private fun onCallWhenNoInternet(it: Any?) {
         requestCallAction(USSD_718)
     }
 
@@ -301,11 +301,11 @@ abstract class BaseFragment<VB : ViewBinding>(
 
             val dialog = BonusesDialogFragment.getInstance(
                 dialogType = dialogType,
-                onYes = yes,
-                onNo = no,
-                onPremiumType = premiumType,
-                onDismissed = dismissed,
-                dialogSoundListener = this
+                yes = yes,
+                no = no,
+                premiumType = premiumType,
+                dismissed = dismissed,
+                soundListener = this
             )
 
 
@@ -338,8 +338,8 @@ abstract class BaseFragment<VB : ViewBinding>(
             }
         }
         val dialog = LocationSurveyDialogFragment.getInstance(
-            onDismissed = dismissed,
-            dialogSoundListener = this
+            dismissed = dismissed,
+            soundListener = this
         )
         childFragmentManager.beginTransaction()
             .add(dialog, LocationSurveyDialogFragment::class.java.name)
@@ -357,8 +357,8 @@ abstract class BaseFragment<VB : ViewBinding>(
             }
         }
         val dialog = MoreCoinsDialogFragment.getInstance(
-            onDismissed = dismissed,
-            dialogSoundListener = this
+            dismissed = dismissed,
+            soundListener = this
         )
         childFragmentManager.beginTransaction()
             .add(dialog, MoreCoinsDialogFragment::class.java.name)
@@ -575,7 +575,7 @@ abstract class BaseFragment<VB : ViewBinding>(
 
     fun updateLanguage(language: String = AppPreferences.locale) {
         bundleOf().also {
-            setAppLocale(requireActivity(), language)
+            requireActivity().setAppLocale(language)
             Lingver.getInstance().setLocale(requireContext(), language.lowercase(Locale.getDefault()))
             Lingver.getInstance().initial()
         }
@@ -598,7 +598,7 @@ abstract class BaseFragment<VB : ViewBinding>(
         }
     }
 
-    internal fun View.setOnClickListenerWithGuestCheckAndSound(listener: View.OnClickListener) {
+    protected fun View.setOnClickListenerWithGuestCheckAndSound(listener: View.OnClickListener) {
         setOnClickListenerWithSound {
             if (!AppPreferences.isUserGuest) {
                 listener.onClick(it)
@@ -625,7 +625,7 @@ abstract class BaseFragment<VB : ViewBinding>(
     /**
      * Does nothing if an authorization sheet is already attached, so repeated taps show it once.
      */
-    internal fun showGuestLoginVerificationBottomSheet() {
+    protected fun showGuestLoginVerificationBottomSheet() {
         // Check if the dialog fragment is already added
         if (childFragmentManager.findFragmentByTag(AuthorizationBottomDialog::class.java.name) is DialogFragment) {
             return
@@ -638,7 +638,7 @@ abstract class BaseFragment<VB : ViewBinding>(
         }
     }
 
-    internal fun showAuthBottomSheet() {
+    protected fun showAuthBottomSheet() {
         // The authorization sheet passes control here. It is dismissed before the registration
         // sheet replaces it in the shared field.
         bottomDialog?.dismiss()
@@ -669,11 +669,11 @@ abstract class BaseFragment<VB : ViewBinding>(
             }
 
             val dialog = GoldenFishDialog.newInstance(
-                type = dialogType,
-                firstButtonClickListener = onFirstButtonClick,
-                secondButtonClickListener = onSecondButtonClick,
-                onVoice = no,
-                onDismissed = dismissed
+                dialogType = dialogType,
+                onFirstButtonClick = onFirstButtonClick,
+                onSecondButtonClick = onSecondButtonClick,
+                no = no,
+                dismissed = dismissed
             )
             childFragmentManager.beginTransaction()
                 .add(dialog, GoldenFishDialog::class.java.name)

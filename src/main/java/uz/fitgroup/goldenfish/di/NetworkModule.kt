@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Qualifier
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
+import uz.fitgroup.data.remote.Constants
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -297,7 +298,7 @@ object NetworkModule {
         okHttpClient: OkHttpClient,
         moshiFactory: MoshiConverterFactory,
     ): Retrofit =
-        Retrofit.Builder().baseUrl(BASE_URL).client(okHttpClient).addConverterFactory(moshiFactory)
+        Retrofit.Builder().baseUrl(Constants.server(BASE_URL)).client(okHttpClient).addConverterFactory(moshiFactory)
             .build()
 
     /**
@@ -311,7 +312,7 @@ object NetworkModule {
         okHttpClient: OkHttpClient,
         gsonConverterFactory: GsonConverterFactory,
     ): Retrofit =
-        Retrofit.Builder().baseUrl(BASE_URL_V2).client(okHttpClient)
+        Retrofit.Builder().baseUrl(Constants.server(BASE_URL_V2)).client(okHttpClient)
             .addConverterFactory(gsonConverterFactory).build()
 
     /**
@@ -326,7 +327,7 @@ object NetworkModule {
         okHttpClient: OkHttpClient,
         moshiFactory: MoshiConverterFactory,
     ): Retrofit =
-        Retrofit.Builder().baseUrl(BASE_URL_2).client(okHttpClient)
+        Retrofit.Builder().baseUrl(Constants.server(BASE_URL_2)).client(okHttpClient)
             .addConverterFactory(moshiFactory).build()
 
     /**
@@ -340,7 +341,7 @@ object NetworkModule {
         okHttpClient: OkHttpClient,
         moshiFactory: MoshiConverterFactory,
     ): Retrofit =
-        Retrofit.Builder().baseUrl(Mock_API_URL).client(okHttpClient)
+        Retrofit.Builder().baseUrl(Constants.server(Mock_API_URL)).client(okHttpClient)
             .addConverterFactory(moshiFactory).build()
 
     /**
@@ -353,7 +354,7 @@ object NetworkModule {
         okHttpClient: OkHttpClient,
         gsonConverterFactory: GsonConverterFactory,
     ): Retrofit =
-        Retrofit.Builder().baseUrl(BASE_URL_GTW).client(okHttpClient)
+        Retrofit.Builder().baseUrl(Constants.server(BASE_URL_GTW)).client(okHttpClient)
             .addConverterFactory(gsonConverterFactory).build()
 
     @Provides

@@ -25,18 +25,18 @@ interface CoinUseCase {
      * Not suspending, unlike the other paged queries here, so it can be called outside a
      * coroutine.
      */
-    fun getProducts(filterName : String, type : List<String>): Flow<PagingData<Product>>
+    fun getProducts(filterName : String?, type : List<String>): Flow<PagingData<Product>>
 
     /**
      * Product ids are strings while basket ids are ints; they are different identifiers.
      */
-    suspend fun getProduct(id : String): Product
+    suspend fun getProduct(id : String?): Product
 
     suspend fun getActiveProducts(): Flow<PagingData<ActiveProduct>>
 
     suspend fun getBalance(): Balance
 
-    suspend fun activateProduct(id: String ) : Activation
+    suspend fun activateProduct(id: String? ) : Activation
 
     suspend fun getActiveHistory(): ActiveHistory
 
@@ -44,7 +44,7 @@ interface CoinUseCase {
      * Adds a product by its product id; later updates and removals use the basket entry id
      * instead.
      */
-    suspend fun storeBasket(productId : String, quantity : Int) : StoreBasket
+    suspend fun storeBasket(productId : String?, quantity : Int) : StoreBasket
 
     suspend fun getBasketsList() : BasketsList
 

@@ -6,10 +6,10 @@ import uz.fitgroup.data.model.auth.GuestUserDto
  * Guest-user operations keyed by device.
  */
 interface GuestUserCase {
-    suspend fun setGuestLang(lang: String?)
+    suspend fun setGuestLang(lang: String)
     /**
-     * A null device id is allowed by the signature.
+     * The device id is the one the guest account is bound to.
      */
-    suspend fun getGuestUser(deviceId: String?): GuestUserDto
+    suspend fun getGuestUser(deviceId: String): GuestUserDto
     suspend fun setGuestFirebaseToken()
 }

@@ -12,6 +12,7 @@ import android.net.ConnectivityManager
 import android.os.Build
 import android.os.Bundle
 import android.os.LocaleList
+import android.view.View
 import android.provider.Settings
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -95,7 +96,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
     override fun onCreate(savedInstanceState: Bundle?) {
         // The saved locale is applied before super.onCreate so that views inflated during creation
         // already use it.
-        setAppLocale(this, AppPreferences.locale)
+        setAppLocale(AppPreferences.locale)
         super.onCreate(savedInstanceState)
 
         // The device ID is re-read from ANDROID_ID on every creation rather than cached.
@@ -198,10 +199,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
     }
 
     private fun activityDays() {
-        val firstActivityDate = AppPreferences.lastLoginDate
+        val firstActivityDate = AppPreferences.getLastLoginDate()
         // On the very first launch there is no stored date, and the current date is saved before
         // the comparison.
-        if (firstActivityDate == null) AppPreferences.lastLoginDate = Date()
+        if (firstActivityDate == null) AppPreferences.setLastLoginDate(Date())
         // Get the current date
         val currentDate = Date()
 
@@ -219,7 +220,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
         }
         // The stored date is overwritten with now on every launch, so later comparisons measure
         // from the previous launch, not the first one.
-        AppPreferences.lastLoginDate = currentDate
+        AppPreferences.setLastLoginDate(currentDate)
     }
 
     /**
@@ -350,7 +351,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
     private fun popupSnackbarForCompleteUpdate() {
         // An indefinite snackbar stays visible until the user taps Restart or it is replaced.
         val snackbar = Snackbar.make(
-            findViewById(R.id.navHostFragment),
+            findViewById<View>(R.id.navHostFragment),
             getString(R.string.UpdateDownloaded),
             Snackbar.LENGTH_INDEFINITE
         )
@@ -379,7 +380,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
         try {
             // Exceptions from the widget refresh are caught so that pausing the activity cannot
             // crash it.
-            manualRefresh(this)
+            manualRefresh()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -50,7 +50,7 @@ class SplashFragment :
                 if (findNavController().currentDestination?.id == R.id.splashFragment) {
                     // A registered device goes straight to the main screen; otherwise the user
                     // first chooses a language.
-                    if (AppPreferences.isDeviceRegistered()) {
+                    if (AppPreferences.isDeviceRegistered) {
                         findNavController().navigate(SplashFragmentDirections.actionSplashFragmentToMainFragment())
                     } else {
                         findNavController().navigate(SplashFragmentDirections.actionSplashFragmentToChooseLanguageFragment())

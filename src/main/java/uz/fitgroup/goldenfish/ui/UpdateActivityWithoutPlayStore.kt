@@ -14,15 +14,15 @@ import com.google.android.material.progressindicator.BaseProgressIndicator
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import uz.fitgroup.goldenfish.core.BaseActivity
 import uz.fitgroup.goldenfish.databinding.UpdateActivityWithoutPlayStoreBinding
 import uz.fitgroup.goldenfish.util.update.Downloader
 import uz.fitgroup.goldenfish.util.update.UpdateAppManager
 import uz.mymax.toolkit.extensions.ViewExt
 
 @AndroidEntryPoint
-class UpdateActivityWithoutPlayStore : BaseActivity() {
+class UpdateActivityWithoutPlayStore : Hilt_UpdateActivityWithoutPlayStore<UpdateActivityWithoutPlayStoreBinding>(UpdateActivityWithoutPlayStoreBinding::inflate) {
     private val updateManager = UpdateAppManager()
-    lateinit var binding: UpdateActivityWithoutPlayStoreBinding
     private lateinit var downloader: Downloader
     var link = ""
     /**

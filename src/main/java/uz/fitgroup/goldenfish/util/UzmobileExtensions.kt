@@ -331,7 +331,7 @@ fun ImageView.loadImageWithError(
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Drawable?>?,
+            target: Target<Drawable?>,
             isFirstResource: Boolean
         ): Boolean {
             progressBar.gone()
@@ -342,7 +342,7 @@ fun ImageView.loadImageWithError(
         }
 
         override fun onResourceReady(
-            resource: Drawable?,
+            resource: Drawable,
             model: Any,
             target: Target<Drawable?>,
             dataSource: DataSource,
@@ -411,7 +411,7 @@ fun ImageView.loadImage(image: String?, progressBar: ProgressBar, centerCrop: Bo
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable?>?,
+                target: Target<Drawable?>,
                 isFirstResource: Boolean
             ): Boolean {
                 progressBar.gone()
@@ -419,7 +419,7 @@ fun ImageView.loadImage(image: String?, progressBar: ProgressBar, centerCrop: Bo
             }
 
             override fun onResourceReady(
-                resource: Drawable?,
+                resource: Drawable,
                 model: Any,
                 target: Target<Drawable?>,
                 dataSource: DataSource,
@@ -441,7 +441,7 @@ fun ImageView.loadImage(image: String?, progressBar: ProgressBar, centerCrop: Bo
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable?>?,
+                target: Target<Drawable?>,
                 isFirstResource: Boolean
             ): Boolean {
                 progressBar.gone()
@@ -449,7 +449,7 @@ fun ImageView.loadImage(image: String?, progressBar: ProgressBar, centerCrop: Bo
             }
 
             override fun onResourceReady(
-                resource: Drawable?,
+                resource: Drawable,
                 model: Any,
                 target: Target<Drawable?>,
                 dataSource: DataSource,
@@ -505,7 +505,7 @@ fun Activity.setAppLocale(localeCode: String) {
         config.setLocale(Locale(localeCode.lowercase()))
     // The lower-cased code is stored even when the configuration was set to ROOT, so the stored
     // value stays "uz".
-    AppPreferences.setLocale(localeCode.lowercase())
+    AppPreferences.locale = localeCode.lowercase()
     // updateConfiguration only changes this Activity's resources in place; views already inflated
     // keep their old text until they are recreated.
     resources.updateConfiguration(config, dm)

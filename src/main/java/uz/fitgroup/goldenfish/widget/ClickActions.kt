@@ -22,5 +22,5 @@ enum class ClickActions(val action: String) {
      * Reuses the system options-changed action, so this entry matches platform broadcasts as well
      * as widget clicks.
      */
-    ACTION_UPDATE_OPTIONS(AppWidgetManager.ACTION_APPWIDGET_UPDATE_OPTIONS)
+    ACTION_UPDATE_OPTIONS(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
 }

@@ -62,7 +62,7 @@ inline fun BonusWidget.actionCheckContextAndConnection(
 ) {
     // The action runs only with network and a non-null context; without network it shows the
     // no-internet view, and a null context does nothing.
-    if (getConnection().isConnected() && context != null) {
+    if (connection.isConnected() && context != null) {
         action(context)
     } else if (context != null) {
         getRemoteViewsBonusWidget(context).let { remoteViewsBonusWidget ->
@@ -127,7 +127,7 @@ fun Context.manualRefresh() {
 private inline fun BonusWidget.notRegistered(context: Context, action: () -> Unit) {
     getRemoteViewsBonusWidget(context).let { remoteViewsBonusWidget ->
         //Dasturga kirgan bo'lsa bonuslarni aks ettirsin
-        if (AppPreferences.isDeviceRegistered()) {
+        if (AppPreferences.isDeviceRegistered) {
             remoteViewsBonusWidget.setViewVisibility(R.id.registered, View.VISIBLE)
             updateWidget(context, remoteViewsBonusWidget)
             action()

@@ -117,7 +117,7 @@ class PhoneNumberEditTextView @JvmOverloads constructor(context: Context, attrs:
         return if (text.isNullOrEmpty()) {
             false
         } else {
-            pattern.matcher(textWithoutSymbols).matches()
+            pattern.matcher(getTextWithoutSymbols()).matches()
         }
     }
 
@@ -187,7 +187,7 @@ class PhoneNumberEditTextView @JvmOverloads constructor(context: Context, attrs:
             // failed.
             throw InvalidInputTypeException()
         } else {
-            return this.textWithoutSymbols
+            return this.getTextWithoutSymbols()
         }
     }
 

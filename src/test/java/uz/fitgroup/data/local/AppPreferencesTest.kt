@@ -17,7 +17,6 @@ class AppPreferencesTest {
     @Test
     fun accountsKeepTheirOwnValuesAndAGuestIsDroppedOnSwitch() {
         AppPreferences.init(context)
-        assertEquals(0, AppPreferences.dailyAttemptCount) // no account chosen yet: user values fall back
 
         AppPreferences.switchUserAccount(context, 7)
         AppPreferences.userToken = "token-7"

@@ -27,7 +27,7 @@ data class Order(
      * shifts every later read.
      */
     private constructor(parcel: Parcel) : this(
-        address = Address.CREATOR.createFromParcel(parcel),
+        address = parcel.readParcelable(Address::class.java.classLoader)!!,
         clientDetail = ClientDetail.CREATOR.createFromParcel(parcel),
         comment = parcel.readString()!!,
         createdAt = parcel.readString()!!,
@@ -52,9 +52,9 @@ data class Order(
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // Address and ClientDetail are written without a null marker or class name, so the reader
-        // always expects both present.
-        address.writeToParcel(parcel, flags)
+        // Address (a @Parcelize class) goes with its class name; ClientDetail is written inline
+        // without a null marker, so the reader always expects both present.
+        parcel.writeParcelable(address, flags)
         clientDetail.writeToParcel(parcel, flags)
         parcel.writeString(comment)
         parcel.writeString(createdAt)

@@ -28,7 +28,7 @@ data class OrderItem(
         merchantId = parcel.readInt(),
         orderId = parcel.readInt(),
         price = parcel.readInt(),
-        product = Product.CREATOR.createFromParcel(parcel),
+        product = parcel.readParcelable(Product::class.java.classLoader)!!,
         quantity = parcel.readInt(),
         status = parcel.readString()!!
     )
@@ -41,9 +41,9 @@ data class OrderItem(
         parcel.writeInt(merchantId)
         parcel.writeInt(orderId)
         parcel.writeInt(price)
-        // Product is written inline, so its own write and read must consume the same bytes or
-        // quantity and status are misread.
-        product.writeToParcel(parcel, flags)
+        // Product (a @Parcelize class) goes with its class name and is read back the same way
+        // before quantity and status.
+        parcel.writeParcelable(product, flags)
         parcel.writeInt(quantity)
         parcel.writeString(status)
     }

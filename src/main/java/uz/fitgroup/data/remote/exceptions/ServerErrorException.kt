@@ -6,6 +6,6 @@ import java.io.IOException
  * Thrown for codes 500 to 503, and for any error body that is not valid JSON.
  */
 class ServerErrorException(private val errorMessage: String) : IOException() {
-    override val message: String?
+    override val message: String
         get() = errorMessage
 }

@@ -10,7 +10,7 @@ enum class BonusGiftTypes(val type: String) {
          * Any unknown or empty string maps to Internet rather than failing, so a new server value
          * silently reads as Internet.
          */
-        fun get(type: String): BonusGiftTypes =
+        fun get(type: String?): BonusGiftTypes =
                 BonusGiftTypes.values().firstOrNull { it.type == type } ?: Internet
     }
 }

@@ -10,6 +10,6 @@ import uz.fitgroup.domain.repository.LevelRepository
  */
 class GetLevelListUseCase(
     private val levelRepository: LevelRepository
-) : UseCase<LevelModel>(Dispatchers.IO) {
+) : UseCase<List<LevelModel>>(Dispatchers.IO) {
     override suspend fun execute() = levelRepository.getLevelList()
 }

@@ -12,7 +12,7 @@ import uz.fitgroup.domain.repository.LevelRepository
  * Dispatchers.IO.
  */
 class GetLevelPrizeListUseCase(private val repository: LevelRepository) :
-    FlowUseCaseWithParams<Int, LevelPrizeModel>(Dispatchers.IO) {
+    FlowUseCaseWithParams<Int, PagingData<LevelPrizeModel>>(Dispatchers.IO) {
 
     override suspend fun execute(levelId: Int) : Flow<PagingData<LevelPrizeModel>> =
         repository.getLevelPrizeList(levelId)

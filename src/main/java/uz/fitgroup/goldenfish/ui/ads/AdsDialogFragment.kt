@@ -75,7 +75,7 @@ class AdsDialogFragment(
             }
         }
         binding.ivBanner.loadImage(
-            url = requireArguments().getString(IMAGE_URL),
+            image = requireArguments().getString(IMAGE_URL),
             progressBar = binding.progressImage
         )
         binding.btnBonus.text = requireArguments().getString(BUTTON_NAME).orEmpty()

@@ -32,7 +32,7 @@ class AuthViewModel @Inject constructor(
 
 
     fun authenticate(phone: String) {
-        loadingLaunch(vmScope) {
+        vmScope.loadingLaunch {
             authenticateLiveData.postValue(useCase.authenticate(phone = phone))
         }
     }
@@ -73,7 +73,7 @@ class AuthViewModel @Inject constructor(
         vmScope.launch {
             verifyLiveData.postValue(
                 useCase
-                    .verify(phone = phone, code = verifyCode)
+                    .verify(phone = phone, verifyCode = verifyCode)
             )
             loading.postValue(Event(false))
         }
@@ -82,20 +82,20 @@ class AuthViewModel @Inject constructor(
     fun sendFirebaseToken() {
         vmScope.launch {
             // The language is updated first, and the token is sent only after that call returns.
-            extraUseCase.updateLanguage(lang = AppPreferences.getLocale())
+            extraUseCase.updateLanguage(language = AppPreferences.locale)
             firebaseTokenLiveData.postValue(useCase.sendFirebaseToken())
         }
     }
 
     fun getGuestUser(deviceId: String) {
-        loadingLaunch(vmScope) {
+        vmScope.loadingLaunch {
             guestUser.postValue(guestUserCase.getGuestUser(deviceId))
         }
     }
 
     fun setUserData() {
-        loadingLaunch(vmScope) {
-            guestUserCase.setGuestLang(lang = AppPreferences.getLocale())
+        vmScope.loadingLaunch {
+            guestUserCase.setGuestLang(lang = AppPreferences.locale)
             guestUserCase.setGuestFirebaseToken()
             userDataSended.postValue(Unit)
         }

@@ -128,12 +128,12 @@ class RegisterFragment :
             observe(authenticateLiveData, ::onAuthLoaded)
             guestUser.observe(viewLifecycleOwner) { guestUser ->
                 AppPreferences.switchUserAccount(requireContext(), guestUser.id)
-                AppPreferences.userGuest = true
+                AppPreferences.isUserGuest = true
                 AppPreferences.userToken = guestUser.token
-                AppPreferences.deviceRegistered = true
+                AppPreferences.isDeviceRegistered = true
                 AnalyticsApp.track("logged in", mapOf(
                     "phone number" to AppPreferences.phoneNumber,
-                    "logged_in_at" to AnalyticsApp.timestamp,
+                    "logged_in_at" to AnalyticsApp.getTimestamp(),
                     "user_id" to AppPreferences.userId
                 ))
 
@@ -186,6 +186,6 @@ class RegisterFragment :
         if (bindingSafe?.btnGetCode?.isEnabled == true)
             // Once the input is complete the keyboard is closed. The button can only be enabled
             // when bindingSafe is non-null, so binding is safe to use here.
-            requireActivity().closeKeyboard(binding.etPhone)
+            closeKeyboard(requireActivity(), binding.etPhone)
     }
 }

@@ -129,14 +129,14 @@ class RegistrationBottomSheetDialog : Hilt_RegistrationBottomSheetDialog() {
             // The keyboard opens after a short wait, apparently so the sheet has a window to
             // attach it to; opening at once may do nothing.
             delay(600)
-            requireActivity().openKeyboard()
+            openKeyboard(requireActivity())
         }
 
     }
 
     override fun onStop() {
         super.onStop()
-        requireActivity().closeKeyboard(binding.etPhone)
+        closeKeyboard(requireActivity(), binding.etPhone)
     }
 
     private fun onAuthLoaded(auth: Auth) {
@@ -159,9 +159,9 @@ class RegistrationBottomSheetDialog : Hilt_RegistrationBottomSheetDialog() {
         // The button is enabled only when the offer is accepted and the phone field holds exactly
         // its maximum length, so a shorter partial number keeps it disabled.
         binding.btnGetCode.isEnabled =
-            binding.chbOffer.isChecked && binding.etPhone.text?.length == binding.etPhone.getMaxLength()
+            binding.chbOffer.isChecked && binding.etPhone.text?.length == binding.etPhone.maxLength
         // Once input is complete the keyboard is hidden so the button beneath it is reachable.
-        if (binding.btnGetCode.isEnabled) requireActivity().closeKeyboard(binding.etPhone)
+        if (binding.btnGetCode.isEnabled) closeKeyboard(requireActivity(), binding.etPhone)
     }
 
     override fun onCreateView(

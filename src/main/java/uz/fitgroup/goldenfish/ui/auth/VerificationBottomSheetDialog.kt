@@ -167,11 +167,11 @@ class VerificationBottomSheetDialog(
     }
 
     private fun onFirebaseTokenLoaded(any: Any) {
-        AppPreferences.deviceRegistered = true
+        AppPreferences.isDeviceRegistered = true
         AnalyticsApp.track(
             "logged in", mapOf(
                 "phone number" to phone,
-                "logged_in_at" to AnalyticsApp.timestamp,
+                "logged_in_at" to AnalyticsApp.getTimestamp(),
                 "user_id" to AppPreferences.userId
             )
         )
@@ -208,7 +208,7 @@ class VerificationBottomSheetDialog(
         // recreating the activity.
         viewModel.sendFirebaseToken()
 
-        AppPreferences.userRegistered = true
+        AppPreferences.isUserRegistered = true
 
     }
 

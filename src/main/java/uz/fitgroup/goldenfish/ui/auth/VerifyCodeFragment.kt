@@ -15,7 +15,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.regex.Pattern
@@ -152,11 +152,11 @@ class VerifyCodeFragment :
         AnalyticsApp.track(
             "logged in", mapOf(
                 "phone number" to AppPreferences.phoneNumber,
-                "logged_in_at" to AnalyticsApp.timestamp,
+                "logged_in_at" to AnalyticsApp.getTimestamp(),
                 "user_id" to AppPreferences.userId
             )
         )
-        AppPreferences.deviceRegistered = true
+        AppPreferences.isDeviceRegistered = true
         val action = VerifyCodeFragmentDirections.actionVerifyCodeFragmentToMainFragment()
         val action1 = VerifyCodeFragmentDirections.actionVerifyCodeFragmentToMainFragment()
 
@@ -182,7 +182,7 @@ class VerifyCodeFragment :
         AppPreferences.switchUserAccount(requireContext(), verify.userId)
         AppPreferences.userToken = verify.token
         AppPreferences.phoneNumber = verify.phone
-        AppPreferences.userRegistered = true
+        AppPreferences.isUserRegistered = true
         AnalyticsApp.identify(AppPreferences.userId.toString())
         // Navigation waits for the Firebase token result, which lands in onFirebaseTokenLoaded.
         viewModel.sendFirebaseToken()

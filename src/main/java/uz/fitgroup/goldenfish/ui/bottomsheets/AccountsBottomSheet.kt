@@ -64,8 +64,8 @@ class AccountsBottomSheet : BottomSheetDialogFragment() {
             // reflects the current stored accounts.
             val accounts = AppPreferences.getAccountList(requireContext())
             accountsAdapter.submitList(accounts)
-            accountsAdapter.setAddUserAccount(addAccountClick)
-            accountsAdapter.setSelectAccount(onAccountClick)
+            accountsAdapter.addUserAccount = addAccountClick
+            accountsAdapter.selectAccount = onAccountClick
         }
     }
 

@@ -10,7 +10,7 @@ import uz.fitgroup.goldenfish.R
 import uz.fitgroup.goldenfish.databinding.ItemChatClientBinding
 import uz.fitgroup.goldenfish.databinding.ItemChatDateBinding
 import uz.fitgroup.goldenfish.databinding.ItemChatServerBinding
-import uz.fitgroup.goldenfish.util.getDp
+import uz.fitgroup.goldenfish.util.dp
 import uz.fitgroup.goldenfish.util.getTime
 import uz.fitgroup.goldenfish.util.inflater
 
@@ -95,7 +95,7 @@ class ChatAdapter : androidx.paging.PagingDataAdapter<MessageUIModel, ChatAdapte
                 // whatever the source resolution.
                 fileImage.load(item.filePath) {
                     placeholder(R.drawable.place_holder_chat_image)
-                    size(getDp(dp = 200), getDp(300))
+                    size(200.dp, 300.dp)
                 }
                 // A plain tap anywhere on the row clears the selection and reports null to the
                 // long-click listener.
@@ -157,7 +157,7 @@ class ChatAdapter : androidx.paging.PagingDataAdapter<MessageUIModel, ChatAdapte
                 }
                 fileImage.load(item.filePath) {
                     placeholder(R.drawable.place_holder_chat_image)
-                    size(getDp(dp = 200), getDp(dp = 300))
+                    size(200.dp, 300.dp)
                 }
                 fileImage.setOnClickListener {
                     onImageClickListener(item.filePath)

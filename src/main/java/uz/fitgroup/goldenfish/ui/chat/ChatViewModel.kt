@@ -22,7 +22,7 @@ class ChatViewModel @Inject constructor(
             try {
                 // Each nonzero unread count starts a fresh getMessages collection; earlier ones
                 // keep running, so messagesLiveData may get posts from several flows.
-                chatUseCase.getUnreadCount(timeout = 5000)
+                chatUseCase.getUnreadCount(delayTime = 5000)
                     .collectLatest {
                         if (it != 0) {
                             getMessages()
@@ -73,12 +73,12 @@ class ChatViewModel @Inject constructor(
                             || chatUIState is MessageUploadingFileChatUIState -> {
                         chatUseCase.sendMessage(
                             message = action.message
-                                .takeIf { it.isNotBlank() },
-                            replyMessageId = (chatUIState as? MessageRepliedChatUIState)
+                                .takeIf { it.isNotBlank() }.orEmpty(),
+                            parentId = (chatUIState as? MessageRepliedChatUIState)
                                 ?.message
                                 ?.id,
                             file = (chatUIState as? MessageUploadingFileChatUIState)?.file,
-                            doOnProgress = {
+                            progressCallback = {
                                 action.doOnProgress.invoke(it)
                             }
                         )
@@ -87,11 +87,11 @@ class ChatViewModel @Inject constructor(
                     // handler); a missing target message falls back to id 0.
                     chatUIState is MessageUpdateChatUIState -> {
                         chatUseCase.updateMessage(
-                            id = chatUIState.message?.id ?: 0,
-                            message = action.message,
+                            messageId = chatUIState.message?.id ?: 0,
+                            newMessage = action.message,
                             file = chatUIState.file,
-                            fileId = chatUIState.message?.fileId,
-                            doOnProgress = {
+                            lastUploadId = chatUIState.message?.fileId,
+                            progressCallback = {
                                 action.doOnProgress.invoke(it)
                             }
                         )
@@ -179,3 +179,13 @@ class ChatViewModel @Inject constructor(
         chatUIState.value = IdleChatUIState
     }
 }
+
+/**
+ * Exact negation of isFileUpload, so every state is either indeterminate or a file upload, never
+ * both.
+ */
+fun ChatUIState.isIndeterminate(): Boolean = this !is MessageUploadingFileChatUIState && !(this is MessageUpdateChatUIState && this.file != null)
+/**
+ * An update counts as a file upload only while it carries a file; a text-only edit does not.
+ */
+fun ChatUIState.isFileUpload(): Boolean = this is MessageUploadingFileChatUIState || (this is MessageUpdateChatUIState && this.file != null)

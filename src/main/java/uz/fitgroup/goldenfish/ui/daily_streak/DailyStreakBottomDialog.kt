@@ -25,14 +25,14 @@ import kotlinx.coroutines.delay
  * and plays a one-shot animation.
  */
 @AndroidEntryPoint
-class DailyStreakBottomDialog : FrameBottomSheetFragment<BottomDialogDailyStreakBinding>(BottomDialogDailyStreakBinding::inflate) {
+class DailyStreakBottomDialog : Hilt_DailyStreakBottomDialog<BottomDialogDailyStreakBinding>(BottomDialogDailyStreakBinding::inflate) {
     private val viewModel: DailyStreakViewModel by viewModels()
     private val adapter: DailyStreakAdapter by lazy { DailyStreakAdapter() }
 
     override fun initialize() {
         // Collected with distinct-until-changed, so an identical state does not re-run the delay
         // or rebind views.
-        collectLatestWithLifecycleAndDistinctUntilChanged(viewModel.uiState) { state ->
+        viewModel.uiState.collectLatestWithLifecycleAndDistinctUntilChanged(lifecycle) { state ->
             if (state.is_completed) {
                 binding.contentIsCompleted.visible()
                 binding.contentContainer.gone()

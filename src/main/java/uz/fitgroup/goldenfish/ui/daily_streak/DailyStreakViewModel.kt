@@ -39,9 +39,9 @@ class DailyStreakViewModel @Inject constructor(
 
             _uiState.update {
                 it.copy(
-                    isCompleted = model.is_completed,
-                    list = model.days,
-                    passedDays = model.days_passed.toString(),
+                    is_completed = model.is_completed,
+                    days = model.days,
+                    days_passed = model.days_passed.toString(),
                     prize = model.prize.name
 
                 )

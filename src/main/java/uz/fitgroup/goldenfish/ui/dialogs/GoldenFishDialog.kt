@@ -116,7 +116,7 @@ class GoldenFishDialog(
                 binding.img.setImageResource(R.drawable.ic_dialog_success)
                 binding.title.text = dialogType.message
                 binding.subTitle.text = dialogType.subTitle
-                binding.btnGreen.setSetButtonText(getString(R.string.Ok))
+                binding.btnGreen.setButtonText = getString(R.string.Ok)
                 binding.btnGreen.visible()
                 // An empty or whitespace-only subtitle stays hidden instead of leaving a blank
                 // line.
@@ -128,8 +128,8 @@ class GoldenFishDialog(
                 binding.title.text = dialogType.message
                 binding.btnGreen.setIcon(R.drawable.ic_wifi)
                 binding.btnOrange.setIcon(R.drawable.ic_micro)
-                binding.btnGreen.setSetButtonText(getString(R.string.InternetPacket))
-                binding.btnOrange.setSetButtonText(getString(R.string.VoicePacket))
+                binding.btnGreen.setButtonText = getString(R.string.InternetPacket)
+                binding.btnOrange.setButtonText = getString(R.string.VoicePacket)
                 binding.btnOrange.visible()
                 binding.btnGreen.visible()
                 // The orange button is the voice option; it reports through onSecondButtonClick
@@ -143,7 +143,7 @@ class GoldenFishDialog(
             is TypeDialogs.Error -> {
                 binding.img.setImageResource(R.drawable.ic_dialog_error)
                 binding.title.text = dialogType.message
-                binding.btnOrange.setSetButtonText(getString(R.string.Ok))
+                binding.btnOrange.setButtonText = getString(R.string.Ok)
                 binding.btnOrange.visible()
                 // The error variant exposes only the orange OK button, which runs the first
                 // callback.
@@ -156,8 +156,8 @@ class GoldenFishDialog(
             is TypeDialogs.Daily -> {
                 binding.img.setImageResource(R.drawable.ic_gift)
                 binding.title.text = dialogType.message
-                binding.btnOrange.setSetButtonText(getString(R.string.GetBonus))
-                binding.btnGray.setSetButtonText(getString(R.string.Refuse))
+                binding.btnOrange.setButtonText = getString(R.string.GetBonus)
+                binding.btnGray.setButtonText = getString(R.string.Refuse)
                 binding.price.text = dialogType.price
                 // Price text in the Daily variant is drawn in orange; the view is shown only when
                 // the price is not blank.
@@ -176,7 +176,7 @@ class GoldenFishDialog(
                 binding.img.setImageResource(dialogType.icon)
                 binding.title.text = dialogType.message
                 binding.subTitle.text = dialogType.subTitle
-                binding.btnOrange.setSetButtonText(dialogType.buttonText)
+                binding.btnOrange.setButtonText = dialogType.buttonText
                 binding.btnOrange.visible()
                 binding.subTitle.visible()
                 binding.btnOrange.setOnClickListenerWithSound {
@@ -189,8 +189,8 @@ class GoldenFishDialog(
                 binding.img.setImageResource(R.drawable.ic_star)
                 binding.price.text = dialogType.price
                 binding.title.text = dialogType.message
-                binding.btnGreen.setSetButtonText(getString(R.string.GetBonus))
-                binding.btnGray.setSetButtonText(getString(R.string.Refuse))
+                binding.btnGreen.setButtonText = getString(R.string.GetBonus)
+                binding.btnGray.setButtonText = getString(R.string.Refuse)
                 binding.btnGray.visible()
                 // Premium relies on the shared green and gray listeners set in onViewCreated:
                 // green runs the first callback plus premiumType, and gray runs the second
@@ -203,8 +203,8 @@ class GoldenFishDialog(
                 binding.img.setImageResource(R.drawable.coin)
                 binding.title.text = dialogType.message
                 binding.btnYellow.visible()
-                binding.btnYellow.setSetTextColor(Color.WHITE)
-                binding.btnYellow.setSetButtonText(dialogType.buttonText)
+                binding.btnYellow.setTextColor = Color.WHITE
+                binding.btnYellow.setButtonText = dialogType.buttonText
                 // Uses the plain click listener, so this button plays no click sound, unlike most
                 // others.
                 binding.btnYellow.setOnClickListener {
@@ -216,8 +216,8 @@ class GoldenFishDialog(
             is TypeDialogs.Logout -> {
                 binding.img.setImageResource(R.drawable.ic_logout)
                 binding.title.text = dialogType.message
-                binding.btnGrayRedText.setSetButtonText(getString(R.string.Logout))
-                binding.btnOrange.setSetButtonText(getString(R.string.IWantToStay))
+                binding.btnGrayRedText.setButtonText = getString(R.string.Logout)
+                binding.btnOrange.setButtonText = getString(R.string.IWantToStay)
                 binding.btnGrayRedText.visible()
                 binding.btnOrange.visible()
                 // In all two-button confirm variants, the gray red-text button runs the first
@@ -237,10 +237,10 @@ class GoldenFishDialog(
                 binding.title.text = dialogType.title
                 binding.subTitle.text = dialogType.subtitle
                 binding.subTitle.visible()
-                binding.btnGrayRedText.setSetButtonText(getString(R.string.Delete))
-                binding.btnOrange.setSetButtonText(getString(R.string.Cancel))
+                binding.btnGrayRedText.setButtonText = getString(R.string.Delete)
+                binding.btnOrange.setButtonText = getString(R.string.Cancel)
                 // Red text marks the destructive action. Action uses black on the same button.
-                binding.btnGrayRedText.setSetTextColor(Color.RED)
+                binding.btnGrayRedText.setTextColor = Color.RED
                 binding.btnGrayRedText.visible()
                 binding.btnOrange.visible()
                 binding.btnGrayRedText.setOnClickListenerWithSound {
@@ -256,9 +256,9 @@ class GoldenFishDialog(
             is TypeDialogs.Action -> {
                 binding.img.setImageResource(R.drawable.ic_dialog_error)
                 binding.title.text = dialogType.message
-                binding.btnGrayRedText.setSetButtonText(getString(R.string.Yes))
-                binding.btnOrange.setSetButtonText(getString(R.string.No))
-                binding.btnGrayRedText.setSetTextColor(Color.BLACK)
+                binding.btnGrayRedText.setButtonText = getString(R.string.Yes)
+                binding.btnOrange.setButtonText = getString(R.string.No)
+                binding.btnGrayRedText.setTextColor = Color.BLACK
                 binding.btnGrayRedText.visible()
                 binding.btnOrange.visible()
                 binding.btnGrayRedText.setOnClickListenerWithSound {
@@ -284,8 +284,8 @@ class GoldenFishDialog(
                 // as text.
                 binding.subTitle.text = HtmlCompat.fromHtml(dialogType.description, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 binding.tvCost.text = dialogType.activationPrice
-                binding.btnOrange.setSetButtonText(getString(R.string.Activate))
-                binding.btnGray.setSetButtonText(getString(R.string.Cancel))
+                binding.btnOrange.setButtonText = getString(R.string.Activate)
+                binding.btnGray.setButtonText = getString(R.string.Cancel)
                 // Plain listeners here, so no click sound.
                 binding.btnOrange.setOnClickListener {
                     onFirstButtonClick?.invoke()
@@ -302,9 +302,9 @@ class GoldenFishDialog(
                 binding.title.text = getString(R.string.DoYouWantLeavePage)
                 binding.subTitle.text = getString(R.string.TheDataYouEnteredWillNotBeSaved)
                 binding.subTitle.visible()
-                binding.btnGrayRedText.setSetButtonText(getString(R.string.LeavePage))
-                binding.btnOrange.setSetButtonText(getString(R.string.Cancel))
-                binding.btnGrayRedText.setSetTextColor(Color.RED)
+                binding.btnGrayRedText.setButtonText = getString(R.string.LeavePage)
+                binding.btnOrange.setButtonText = getString(R.string.Cancel)
+                binding.btnGrayRedText.setTextColor = Color.RED
                 binding.btnGrayRedText.visible()
                 binding.btnOrange.visible()
                 binding.btnGrayRedText.setOnClickListenerWithSound {
@@ -322,9 +322,9 @@ class GoldenFishDialog(
                 binding.title.text = getString(R.string.DeleteAddress)
                 binding.subTitle.text = getString(R.string.WantToDeleteTheSelectedAddress)
                 binding.subTitle.visible()
-                binding.btnGrayRedText.setSetButtonText(getString(R.string.Delete))
-                binding.btnOrange.setSetButtonText(getString(R.string.Cancel))
-                binding.btnGrayRedText.setSetTextColor(Color.RED)
+                binding.btnGrayRedText.setButtonText = getString(R.string.Delete)
+                binding.btnOrange.setButtonText = getString(R.string.Cancel)
+                binding.btnGrayRedText.setTextColor = Color.RED
                 binding.btnGrayRedText.visible()
                 binding.btnOrange.visible()
                 binding.btnGrayRedText.setOnClickListenerWithSound {
@@ -342,9 +342,9 @@ class GoldenFishDialog(
                 binding.title.text = getString(R.string.DeleteClient)
                 binding.subTitle.text = getString(R.string.WantToDeleteTheSelectedClient)
                 binding.subTitle.visible()
-                binding.btnGrayRedText.setSetButtonText(getString(R.string.Delete))
-                binding.btnOrange.setSetButtonText(getString(R.string.Cancel))
-                binding.btnGrayRedText.setSetTextColor(Color.RED)
+                binding.btnGrayRedText.setButtonText = getString(R.string.Delete)
+                binding.btnOrange.setButtonText = getString(R.string.Cancel)
+                binding.btnGrayRedText.setTextColor = Color.RED
                 binding.btnGrayRedText.visible()
                 binding.btnOrange.visible()
                 binding.btnGrayRedText.setOnClickListenerWithSound {

@@ -17,7 +17,7 @@ import uz.mymax.toolkit.Event
 import uz.mymax.toolkit.extensions.showToast
 
 @AndroidEntryPoint
-class MoreCoinsDialogFragment : DialogFragment(), MoreCoinsDialogAdapter.OnTakeAction {
+class MoreCoinsDialogFragment : Hilt_MoreCoinsDialogFragment(), MoreCoinsDialogAdapter.OnTakeAction {
 
     /**
      * Plain fields set by getInstance rather than arguments, so they are null again after the
@@ -70,7 +70,7 @@ class MoreCoinsDialogFragment : DialogFragment(), MoreCoinsDialogAdapter.OnTakeA
         dialog?.window?.setWindowAnimations(R.style.dialog_animation_fade)
         // Registered here rather than in showUi, so the adapter has this fragment as its listener
         // every time the dialog starts.
-        moreCoinsAdapter.setOnTakeAction(this)
+        moreCoinsAdapter.onTakeAction = this
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

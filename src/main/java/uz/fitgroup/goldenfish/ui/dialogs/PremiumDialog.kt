@@ -103,19 +103,19 @@ class PremiumDialog : Hilt_PremiumDialog() {
             is DialogTypes.Daily -> {
                 ViewExt.show(binding.btnGreen)
                 ViewExt.show(binding.btnGray)
-                binding.btnGreen.setSetButtonText(resources.getString(R.string.Yes))
+                binding.btnGreen.setButtonText = resources.getString(R.string.Yes)
                 binding.title.text = type.message
             }
             is DialogTypes.Result -> {
                 ViewExt.show(binding.btnGreen)
-                binding.btnGreen.setSetButtonText(resources.getString(R.string.Yes))
+                binding.btnGreen.setButtonText = resources.getString(R.string.Yes)
                 ViewExt.show(binding.btnGray)
                 isCancelable = true
                 binding.title.text = type.message
             }
             is DialogTypes.Error -> {
                 ViewExt.show(binding.btnGreen)
-                binding.btnGreen.setSetButtonText(resources.getString(R.string.Ok))
+                binding.btnGreen.setButtonText = resources.getString(R.string.Ok)
                 ViewExt.hide(binding.btnGray)
                 isCancelable = false
                 binding.title.text = type.message
@@ -134,8 +134,8 @@ class PremiumDialog : Hilt_PremiumDialog() {
             getString(R.string.AmountSoum, requireArguments().getInt(premiumPrizeAmount, 0))
         visible(binding.price)
         binding.title.text = getString(R.string.WantToGetPremium)
-        binding.btnGreen.setSetButtonText(getString(R.string.GetPremium))
-        binding.btnGray.setSetButtonText(getString(R.string.Refuse))
+        binding.btnGreen.setButtonText = getString(R.string.GetPremium)
+        binding.btnGray.setButtonText = getString(R.string.Refuse)
         selectedPremiumType = type
         visible(binding.btnGreen)
         visible(binding.btnGray)

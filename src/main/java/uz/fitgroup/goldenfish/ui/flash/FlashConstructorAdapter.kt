@@ -106,7 +106,7 @@ class FlashConstructorAdapter :
 
                 FlashGiftType.NIGHT_INTERNET -> {
                     this.icon.setImageResource(
-                        if (AppPreferences.getThemeMode() == ThemeMode.DAY || !this.icon.isEnabled) {
+                        if (AppPreferences.themeMode == ThemeMode.DAY || !this.icon.isEnabled) {
                             Log.d("AAA", "else setIcon: ic_night_internet")
                             R.drawable.ic_night_internet
                         }else{

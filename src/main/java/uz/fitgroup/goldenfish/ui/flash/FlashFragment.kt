@@ -26,7 +26,7 @@ import uz.mymax.toolkit.extensions.singleObservable
 
 @AndroidEntryPoint
 class FlashFragment :
-    BaseFragment<FragmentAllChancesBinding>(FragmentAllChancesBinding::inflate) {
+    Hilt_FlashFragment<FragmentAllChancesBinding>(FragmentAllChancesBinding::inflate) {
     private val viewModel: FlashViewModel by viewModels()
     private var spotlight: Spotlight? = null
 
@@ -45,7 +45,7 @@ class FlashFragment :
         // Reads viewModel.label only for non-guest users, so guests never trigger whatever that
         // access sets up.
         if (!AppPreferences.isUserGuest) {
-            viewModel.label
+            viewModel.getLabel()
         }
     }
 
@@ -56,7 +56,7 @@ class FlashFragment :
             // registered for a guest during this call.
             findNavController().popBackStack()
         }
-        binding.lightingStat.setStatus(LightingView.Status.Idle)
+        binding.lightingStat.status = LightingView.Status.Idle
         singleObservable(viewModel.errorOther, ::handleError)
         viewModel.flashCalculateLiveData.observe(viewLifecycleOwner) { state ->
             FlashCalculateDialog(state) {
@@ -65,7 +65,7 @@ class FlashFragment :
                 viewModel.appoint(selectedGifts)
             }.singleShow(childFragmentManager)
         }
-        collectLatestWithLifecycleAndDistinctUntilChanged(viewModel.flashLabelState) { state ->
+        viewModel.flashLabelState.collectLatestWithLifecycleAndDistinctUntilChanged { state ->
             binding.apply {
                 // The three content blocks are mutually exclusive: at most one is visible. Any
                 // label other than Open, Close or InProgress hides all three.
@@ -85,7 +85,7 @@ class FlashFragment :
                         }
                     }
                     FlashInfoStatus.InProgress -> {
-                        lightingView.setStatus(LightingView.Status.Full)
+                        lightingView.status = LightingView.Status.Full
                         okInProgress.setOnClickListener { findNavController().popBackStack() }
                     }
                     else -> {}
@@ -99,7 +99,7 @@ class FlashFragment :
         binding.rvFlash.adapter = adapter
         // Starts a new uiState collection each time an Open label is delivered.
         // Distinct-until-changed on the label keeps repeats of the same state from doing this.
-        collectLatestWithLifecycleAndDistinctUntilChanged(viewModel.uiState) { flash ->
+        viewModel.uiState.collectLatestWithLifecycleAndDistinctUntilChanged { flash ->
             adapter.submitList(flash.collection)
             binding.balance.text =
                 "${flash.balance.toInt()} UZS"
@@ -107,8 +107,8 @@ class FlashFragment :
                 getString(R.string.OnBalance, AppPreferences.phoneNumber.toString())
             // The lighting status is derived from stepStat on every uiState update, overriding the
             // Idle status set in onViewCreated.
-            binding.lightingStat.setStatus(LightingView.Status.findStatus(flash.stepStat))
-            binding.container.setMaxStep(flash.stepMax)
+            binding.lightingStat.status = LightingView.Status.findStatus(flash.stepStat)
+            binding.container.maxStep = flash.stepMax
             binding.complete.text = getString(R.string.SelectingOption, flash.stepMin.toString())
             initAdapterCalculate(flash)
             initSelectedGiftContainerCalculate(flash)
@@ -142,7 +142,7 @@ class FlashFragment :
             }
             // This local list shadows the selectedGifts field, which is left unchanged here.
             val selectedGifts = flash.collection.filter { it.isSelected }
-            binding.container.setGifts(selectedGifts)
+            binding.container.gifts = selectedGifts
             // Items are changed in place, so submitList would see the same list and skip the
             // redraw. A full rebind is needed.
             adapter.notifyDataSetChanged()
@@ -168,7 +168,7 @@ class FlashFragment :
                 it.isEnabled = true
             }
             adapter.notifyDataSetChanged()
-            binding.container.setGifts(emptyList())
+            binding.container.gifts = emptyList()
             calculate(emptyList(), flash)
             binding.resetButton.visibility = View.GONE
         }
@@ -183,7 +183,7 @@ class FlashFragment :
                 }
             adapter.notifyDataSetChanged()
             val list = flash.collection.filter { selectedGift -> selectedGift.isSelected }
-            binding.container.setGifts(list)
+            binding.container.gifts = list
             calculate(list, flash)
         }
     }

@@ -55,7 +55,7 @@ class FlashViewModel @Inject constructor(
             onSuccess { status ->
                 _flashLabelState.update {
                     it.copy(
-                        status = status
+                        label = status
                     )
                 }
                 // Status data is only fetched when the label is Open; other states leave uiState
@@ -69,7 +69,7 @@ class FlashViewModel @Inject constructor(
             onFailure {
                 _flashLabelState.update {
                     it.copy(
-                        status = FlashInfoStatus.Close
+                        label = FlashInfoStatus.Close
                     )
                 }
 
@@ -113,7 +113,7 @@ class FlashViewModel @Inject constructor(
     fun appoint(collection: Map<String, Int>) = vmScope.launch {
         _flashLabelState.update {
             it.copy(
-                status = FlashInfoStatus.InProgress
+                label = FlashInfoStatus.InProgress
             )
         }
 
@@ -139,11 +139,11 @@ class FlashViewModel @Inject constructor(
             result.onSuccess { calculateModel ->
                 _flashCalculateLiveData.postValue(
                     FlashCalculateState(
-                        summa = calculateModel.cost,
-                        amount = calculateModel.qty,
+                        cost = calculateModel.cost,
+                        qty = calculateModel.qty,
                         balance = _uiState.value.balance,
                         collection = _uiState.value.collection,
-                        viewState = if (_uiState.value.balance < calculateModel.cost)
+                        type = if (_uiState.value.balance < calculateModel.cost)
                             FlashCalculateType.NotEnoughBalance
                         else FlashCalculateType.EnoughBalance
                     ))

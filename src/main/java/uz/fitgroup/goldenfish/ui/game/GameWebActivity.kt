@@ -32,7 +32,7 @@ import uz.mymax.toolkit.extensions.singleObservable
 import uz.mymax.toolkit.extensions.visible
 
 @AndroidEntryPoint
-class GameWebActivity : AppCompatActivity(){
+class GameWebActivity : Hilt_GameWebActivity(){
     private val viewModel : GameWebViewModel by viewModels()
     private var _binding: FragmentGameWebBinding? = null
     private val rewardedAdsManager by lazy { InterstitialAdsManager() }

@@ -204,10 +204,9 @@ class GamesFragment : Hilt_GamesFragment<FragmentGamesBinding>(FragmentGamesBind
 
             // Taps on the overlay move to the next target or end the tour. With a single target
             // here, next also ends it.
-            setOnClickNext(
-                view = overlayBalance,
-                onNext = { spotlight?.next() },
-                onFinish = { spotlight?.finish() }
+            overlayBalance.setOnClickNext(
+                listener = { spotlight?.next() },
+                finish = { spotlight?.finish() }
             )
         }
     }
@@ -287,8 +286,8 @@ class GamesFragment : Hilt_GamesFragment<FragmentGamesBinding>(FragmentGamesBind
 
         // Both overlays share one pair of handlers, so either step can advance or close the same
         // tour.
-        setOnClickNext(overlayGame, nextGame, loseGame)
-        setOnClickNext(overlayGameScore, nextGame, loseGame)
+        overlayGame.setOnClickNext(nextGame, loseGame)
+        overlayGameScore.setOnClickNext(nextGame, loseGame)
     }
 
     override fun onResume() {

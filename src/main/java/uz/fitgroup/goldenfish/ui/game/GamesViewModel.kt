@@ -26,7 +26,7 @@ class GamesViewModel @Inject constructor(
     /**
      * Posts the balance from a background coroutine.
      */
-    fun getCoinBalance() = loadingLaunch(vmScope) {
+    fun getCoinBalance() = vmScope.loadingLaunch {
         marketUseCase.getCoin().let {
             _coin.postValue(it)
         }

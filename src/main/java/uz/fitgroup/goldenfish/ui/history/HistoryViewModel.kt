@@ -19,7 +19,7 @@ import uz.fitgroup.domain.usercases.history.GetActiveHistoryUseCase
 import uz.fitgroup.domain.usercases.history.GetInactiveHistoryUseCase
 import uz.fitgroup.domain.usercases.history.GetLevelHistoryUseCase
 import uz.fitgroup.goldenfish.core.BaseViewModel
-import uz.fitgroup.goldenfish.ui.history.adapters.HistoryType
+import uz.fitgroup.domain.models.history.HistoryType
 
 /**
  * Exposes three paged history lists (inactive, active, level) as LiveData of paging flows; each

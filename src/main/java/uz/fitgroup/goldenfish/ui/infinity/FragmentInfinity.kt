@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import uz.fitgroup.data.local.AppPreferences
+import uz.fitgroup.data.remote.Constants
 import uz.fitgroup.goldenfish.R
 import uz.fitgroup.goldenfish.core.BaseFragment
 import uz.fitgroup.goldenfish.databinding.FragmentInfinityBinding
@@ -26,7 +27,7 @@ class FragmentInfinity : BaseFragment<FragmentInfinityBinding>(FragmentInfinityB
      * Token and locale are read once, when the fragment is built, so later changes take effect
      * only in a new fragment.
      */
-    val VIP_URL = "https://club.app.example?token=${AppPreferences.userToken}&language=${AppPreferences.locale}"
+    val VIP_URL = Constants.server("https://club.app.example?token=${AppPreferences.userToken}&language=${AppPreferences.locale}")
 
     override fun onInitUi() {
         // Guests leave at once, before the token goes into any page load.

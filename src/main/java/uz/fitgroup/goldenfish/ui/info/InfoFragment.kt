@@ -11,7 +11,7 @@ import uz.fitgroup.goldenfish.databinding.FragmentInfoBinding
 import uz.mymax.toolkit.extensions.observe
 
 @AndroidEntryPoint
-class InfoFragment : BaseFragment<FragmentInfoBinding>(FragmentInfoBinding::inflate) {
+class InfoFragment : Hilt_InfoFragment<FragmentInfoBinding>(FragmentInfoBinding::inflate) {
 
     private val viewModel: InfoViewModel by viewModels()
 

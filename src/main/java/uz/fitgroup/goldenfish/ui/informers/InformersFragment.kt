@@ -101,12 +101,12 @@ class InformersFragment : Hilt_InformersFragment<FragmentInformersBinding>(
         informerAdapter.setClickListener {
             initAction(it.type)
         }
-        singleObservable(viewModel.adsRewardViewed, ::onShowReward)
+        singleObservable(viewModel.getAdsRewardViewed(), ::onShowReward)
         binding.rcAward.adapter = informerAdapter
-        viewModel.awardLiveData.observe(viewLifecycleOwner) {
+        viewModel.getAwardLiveData().observe(viewLifecycleOwner) {
             informerAdapter.submitList(it)
         }
-        viewModel.adsChanelLiveData.observe(viewLifecycleOwner) {
+        viewModel.getAdsChanelLiveData().observe(viewLifecycleOwner) {
             tgLink = it.link
         }
         viewModel.awardTypesLiveData.observe(viewLifecycleOwner) { awardTypes ->
@@ -134,7 +134,7 @@ class InformersFragment : Hilt_InformersFragment<FragmentInformersBinding>(
             "ads_reward", "ads" -> {
                 // A null limit value counts as 1, so ads still show before the limit has loaded;
                 // only an explicit 0 blocks them and shows the limit-reached dialog.
-                val limitValue = viewModel.adsRewardLimit.value?.limit ?: 1
+                val limitValue = viewModel.getAdsRewardLimit().value?.limit ?: 1
                 canShowNextAdPlatform = true
                 when (limitValue) {
                     0 -> {
@@ -144,10 +144,10 @@ class InformersFragment : Hilt_InformersFragment<FragmentInformersBinding>(
                     }
 
                     else -> {
-                        rewardedAdsManager.showAds(requireActivity(), onSuccess = {
+                        rewardedAdsManager.showAds(requireActivity(), doOnShow = {
                             viewModel.loading.postValue(Event(false))
                             viewModel.viewed()
-                        }, onFail = {
+                        }, doOnError = {
                             try {
                                 showDialog(
                                     DialogTypes.Warning(
@@ -172,7 +172,7 @@ class InformersFragment : Hilt_InformersFragment<FragmentInformersBinding>(
 
                 if (!AppPreferences.isUserGuest) {
                     if (findNavController().currentDestination?.id == R.id.informersFragment) {
-                        findNavController().navigate(R.id.referralFragment, null, getNavBuilder())
+                        findNavController().navigate(R.id.referralFragment, null, navBuilder)
                     }
                 } else showGuestLoginVerificationBottomSheet()
             }
@@ -180,7 +180,7 @@ class InformersFragment : Hilt_InformersFragment<FragmentInformersBinding>(
             "vote" -> {
                 if (!AppPreferences.isUserGuest) {
                     if (findNavController().currentDestination?.id == R.id.informersFragment) {
-                        findNavController().navigate(R.id.surveyFragment, null, getNavBuilder())
+                        findNavController().navigate(R.id.surveyFragment, null, navBuilder)
                     }
                 } else showGuestLoginVerificationBottomSheet()
             }
@@ -190,7 +190,7 @@ class InformersFragment : Hilt_InformersFragment<FragmentInformersBinding>(
                     if (findNavController().currentDestination?.id == R.id.informersFragment) {
                         findNavController().navigate(
                             InformersFragmentDirections.actionInformersFragmentToMainFragment()
-                                .setPage(0), getNavBuilder()
+                                .setPage(0), navBuilder
                         )
                     }
                 } else showGuestLoginVerificationBottomSheet()
@@ -224,9 +224,9 @@ class InformersFragment : Hilt_InformersFragment<FragmentInformersBinding>(
             DialogTypes.WithSubMessage(
                 getString(R.string.WantMoreCoins),
                 getString(R.string.SurveyInfo),
-                actionText = getString(R.string.TakeSurvey)
+                yesText = getString(R.string.TakeSurvey)
             ), {
-                findNavController().navigate(R.id.surveyFragment, null, getNavBuilder())
+                findNavController().navigate(R.id.surveyFragment, null, navBuilder)
             }
         )
     }

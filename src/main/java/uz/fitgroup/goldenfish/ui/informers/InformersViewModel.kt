@@ -46,15 +46,15 @@ class InformersViewModel @Inject constructor(
     fun getAdsChanelLiveData() = adsChanelLiveData
 
     fun onAdButtonClicked(adId: Int) {
-        loadingLaunch(vmScope) {
-            val result = extraUseCase.clickAd(adId = adId)
+        vmScope.loadingLaunch {
+            val result = extraUseCase.clickAd(adsId = adId)
             // postValue is used because the result may arrive off the main thread.
             _adClicked.postValue(result)
         }
     }
 
     fun loadAds() {
-        loadingLaunch(vmScope) {
+        vmScope.loadingLaunch {
             val result = extraUseCase.getAds()
             ads.postValue(Event(result))
         }
@@ -82,7 +82,7 @@ class InformersViewModel @Inject constructor(
      */
     fun viewed() {
         AppPreferences.adsCount -= 1
-        loadingLaunch(vmScope) {
+        vmScope.loadingLaunch {
             adsRewardViewed.postValue(Event(adsUseCase.rewardViewed()))
         }
     }
@@ -101,9 +101,7 @@ class InformersViewModel @Inject constructor(
      */
     fun getAwardTypes() {
         vmScope.launch {
-            handleErrors(
-                adsUseCase.getAwardTypes().cachedIn(viewModelScope)
-            ).collectLatest { items ->
+            adsUseCase.getAwardTypes().cachedIn(viewModelScope).handleErrors().collectLatest { items ->
                 _awardTypesLiveData.postValue(items)
             }
         }

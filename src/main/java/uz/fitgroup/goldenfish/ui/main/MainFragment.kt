@@ -3,6 +3,7 @@ package uz.fitgroup.goldenfish.ui.main
 import android.os.Bundle
 
 import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.viewModels
@@ -40,7 +41,7 @@ import uz.mymax.toolkit.extensions.ViewExt
 import uz.mymax.toolkit.extensions.singleObservable
 
 @AndroidEntryPoint
-class MainFragment : BaseFragment<FragmentMainBinding>(FragmentMainBinding::inflate) {
+class MainFragment : Hilt_MainFragment<FragmentMainBinding>(FragmentMainBinding::inflate) {
 
     internal val viewModel: MainViewModel by viewModels()
 
@@ -56,7 +57,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(FragmentMainBinding::infl
      * Order here fixes the tab indices: 0 home, 1 shop, 2 road map, 3 history, 4 profile; the menu
      * handlers, deep link mapping and saved index all rely on it.
      */
-    private val fragments get() = arrayOf(homePage, shopPage, roadMapFragment, historyPage, profilePage)
+    private val fragments get() = arrayOf<Fragment>(homePage, shopPage, roadMapFragment, historyPage, profilePage)
 
     private lateinit var reviewManager: ReviewManager
     private lateinit var reviewInfoTask: Task<ReviewInfo>
@@ -333,7 +334,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(FragmentMainBinding::infl
         // A daily payment error opens the daily dialog whose action starts the randomizer; all
         // other errors use the base handling.
         if (throwable is GiftDailyPaymentException) {
-            showDialog(DialogTypes.Daily(throwable.message), {
+            showDialog(DialogTypes.Daily(throwable.message.orEmpty()), {
                 showRandomizer()
             })
         } else {

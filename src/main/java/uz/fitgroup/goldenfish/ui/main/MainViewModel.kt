@@ -44,11 +44,11 @@ class MainViewModel @Inject constructor(
                 val subscription = model.subscription
                 // Premium only when the subscription has more than one day; a missing subscription
                 // or day count means false.
-                AppPreferences.premiumUser = subscription?.days?.let { it > 1 } ?: false
+                AppPreferences.isPremiumUser = subscription?.days?.let { it > 1 } ?: false
                 // Ads are off only if one of the services has type "ads_off".
-                AppPreferences.addsOff =
+                AppPreferences.isAddsOff =
                     subscription?.services?.map { it.type }?.contains("ads_off") ?: false
-                _isSubscribed.emit(model.isSubscribed())
+                _isSubscribed.emit(model.isSubscribed)
             }
             // Runs on failure only, since exceptionOrNull is null for a success.
             result.exceptionOrNull()?.let { errorProcess(it) }

@@ -21,7 +21,7 @@ import uz.mymax.toolkit.extensions.singleObservable
 import kotlin.time.Duration.Companion.seconds
 
 @AndroidEntryPoint
-class MonitoringFragment : BaseFragment<FragmentMonitoringBinding>(FragmentMonitoringBinding::inflate) {
+class MonitoringFragment : Hilt_MonitoringFragment<FragmentMonitoringBinding>(FragmentMonitoringBinding::inflate) {
     private val viewModel by viewModels<MonitoringViewModel>()
     private val adapterCoins by lazy { MonitoringAdapter() }
 

@@ -18,7 +18,7 @@ import uz.fitgroup.goldenfish.util.spotlight.reduceDragSensitivity
 
 @AndroidEntryPoint
 class NewsAndNotificationsFragment :
-    BindingFragmentBase<FragmentNewsAndNotificationsBinding>(FragmentNewsAndNotificationsBinding::inflate) {
+    Hilt_NewsAndNotificationsFragment<FragmentNewsAndNotificationsBinding>(FragmentNewsAndNotificationsBinding::inflate) {
 
     private val args: NewsAndNotificationsFragmentArgs by navArgs()
 
@@ -63,8 +63,8 @@ class NewsAndNotificationsFragment :
             }
         }.attach()
 
-        collectLatestWithLifecycleAndDistinctUntilChanged(
-            viewModel.uiState.map { it.notificationCount }, state = Lifecycle.State.RESUMED
+        viewModel.uiState.map { it.notificationCount }.collectLatestWithLifecycleAndDistinctUntilChanged(
+            lifecycle, state = Lifecycle.State.RESUMED
         ) { count ->
             binding.tlNotifications.getTabAt(0)?.let { tab ->
                 if (count > 0) {
@@ -74,8 +74,8 @@ class NewsAndNotificationsFragment :
                 }
             }
         }
-        collectLatestWithLifecycleAndDistinctUntilChanged(
-            viewModel.uiState.map { it.newsCount }, state = Lifecycle.State.RESUMED
+        viewModel.uiState.map { it.newsCount }.collectLatestWithLifecycleAndDistinctUntilChanged(
+            lifecycle, state = Lifecycle.State.RESUMED
         ) { count ->
             binding.tlNotifications.getTabAt(1)?.let { tab ->
                 if (count > 0) {

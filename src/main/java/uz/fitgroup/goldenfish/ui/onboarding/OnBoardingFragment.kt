@@ -35,14 +35,14 @@ class OnBoardingFragment :
                 id = 1,
                 title = getString(R.string.onboarding_1_title),
                 body = getString(R.string.onboarding_1_body),
-                imageId = R.drawable.onboarding_1,
+                res_id = R.drawable.onboarding_1,
                 type = GuideTypes.Notification,
             ),
             LocalGuide(
                 id = 2,
                 title = getString(R.string.onboarding_2_title),
                 body = getString(R.string.onboarding_2_body),
-                imageId = R.drawable.onboarding_2,
+                res_id = R.drawable.onboarding_2,
                 type = GuideTypes.AlwaysOnCall,
             )
         )
@@ -60,7 +60,7 @@ class OnBoardingFragment :
                     else -> CustomAnalytics.PageName.ONBOARDING_1.pageName
                 }
                 val trackProperties = mapOf<String, Any>(
-                    "user_id" to AppPreferences.getUserId(),
+                    "user_id" to AppPreferences.userId,
                     "page_name" to pageName,
                 )
                 AnalyticsApp.track("page viewed", trackProperties)
@@ -95,6 +95,7 @@ class OnBoardingFragment :
                     requireActivity().requestPermissions(arrayOf(permission), requestCode)
                 }
             }
+            Unit
         }
 
         else -> {}

@@ -42,7 +42,7 @@ class OnBoardingViewModel @Inject constructor(
      */
     fun setUserData(){
         vmScope.launch {
-            val lang = AppPreferences.getLocale()
+            val lang = AppPreferences.locale
           guestUserCase.setGuestLang(lang)
           guestUserCase.setGuestFirebaseToken()
           userDataSended.postValue(Unit)

@@ -13,7 +13,7 @@ import uz.mymax.toolkit.extensions.logCat
 
 @AndroidEntryPoint
 class OrderProcessedFragment :
-    BaseFragment<FragmentOrderProcessedBinding>(FragmentOrderProcessedBinding::inflate) {
+    Hilt_OrderProcessedFragment<FragmentOrderProcessedBinding>(FragmentOrderProcessedBinding::inflate) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -21,7 +21,7 @@ import uz.mymax.toolkit.extensions.visible
 
 @AndroidEntryPoint
 class OrderingFragment :
-    BaseFragment<FragmentOrderingBinding>(FragmentOrderingBinding::inflate) {
+    Hilt_OrderingFragment<FragmentOrderingBinding>(FragmentOrderingBinding::inflate) {
 
     private val viewModel: OrderingViewModel by viewModels()
 
@@ -83,8 +83,8 @@ class OrderingFragment :
             // non-null, so the order is always sent.
             viewModel.client?.let { client ->
                 viewModel.sendOrder(
-                    clientId = client.id,
-                    basketIds = args.basketListIds.toList()
+                    client_detail_id = client.id,
+                    basketsId = args.basketListIds.toList()
                 )
             }
         }

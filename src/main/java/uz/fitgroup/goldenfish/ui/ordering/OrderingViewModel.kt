@@ -49,7 +49,7 @@ class OrderingViewModel @Inject constructor(
     fun removeClient(request: OneIdRequest) {
         // Work runs on Dispatchers.IO, so results are delivered with postValue rather than
         // setValue.
-        getVmScope().launch(Dispatchers.IO) {
+        vmScope.launch(Dispatchers.IO) {
             _removeClientLiveData.postValue(clientUseCase.removeClient(request))
             // Clearing happens after the result is posted, so an observer may briefly still see
             // the removed client set.
@@ -59,7 +59,7 @@ class OrderingViewModel @Inject constructor(
 
     fun getClients() {
         loadingClient.postValue(true)
-        getVmScope().launch(Dispatchers.IO) {
+        vmScope.launch(Dispatchers.IO) {
             _clientsLiveData.postValue(clientUseCase.getClients())
             loadingClient.postValue(false)
             // The selected client is cleared after each reload, so a selection from an older list
@@ -70,7 +70,7 @@ class OrderingViewModel @Inject constructor(
 
     fun getAddresses() {
         loadingAddress.postValue(true)
-        getVmScope().launch(Dispatchers.IO) {
+        vmScope.launch(Dispatchers.IO) {
             _getAddressLiveData.postValue(addressUseCase.getAllAddress())
             loadingAddress.postValue(false)
             // As with clients, a reload drops the chosen address, so sendOrder falls back to id 0
@@ -84,7 +84,7 @@ class OrderingViewModel @Inject constructor(
      * "comment" when the caller gives none.
      */
     fun sendOrder(comment: String = "comment", client_detail_id: Int, basketsId: List<Int>) {
-        loadingLaunch(getVmScope()) {
+        vmScope.loadingLaunch {
             val orderRequest = OrderRequest(
                 address?.id ?: 0,
                 basketsId,

@@ -52,7 +52,7 @@ class OrderDetailsBottomSheet : BottomSheetDialogFragment() {
         binding.tvAddress.text = "$city, $region, $address"
         binding.tvStatus.text = order?.status ?: ""
         binding.tvStatus.setTextColor(order?.statusColor?.let { it.safeParseColor() } ?: Color.WHITE)
-        binding.tvDateAndTime.text = order?.date?.let { getDateAndTime(it) } ?: ""
+        binding.tvDateAndTime.text = order?.date?.let { it.getDateAndTime() } ?: ""
         val firstName = order?.clientDetail?.firstName ?: ""
         val lastName = order?.clientDetail?.lastName ?: ""
         binding.tvRecipient.text = "$firstName $lastName"

@@ -15,7 +15,7 @@ import uz.mymax.toolkit.extensions.singleObservable
 
 @AndroidEntryPoint
 class OrdersPageFragment :
-    BaseFragment<FragmentOrdersPageBinding>(FragmentOrdersPageBinding::inflate) {
+    Hilt_OrdersPageFragment<FragmentOrdersPageBinding>(FragmentOrdersPageBinding::inflate) {
 
     private val viewModel: OrdersViewModel by viewModels()
     private val adapter: OrdersAdapter by lazy { OrdersAdapter() }

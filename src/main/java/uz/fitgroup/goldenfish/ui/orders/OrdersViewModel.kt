@@ -17,7 +17,7 @@ class OrdersViewModel @Inject constructor(private val ordersUseCase: OrderUseCas
      */
     var isLoading = false
     fun getOrdersList(active: Int) {
-        loadingLaunch(vmScope) {
+        vmScope.loadingLaunch {
             isLoading = true
             // cachedIn keeps loaded pages in vmScope so an observer that re-subscribes gets them
             // without a reload; collectLatest drops an unfinished emission when a newer one

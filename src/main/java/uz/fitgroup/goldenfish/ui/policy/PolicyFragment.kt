@@ -3,7 +3,7 @@ package uz.fitgroup.goldenfish.ui.policy
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import uz.fitgroup.data.local.AppPreferences
 import uz.fitgroup.data.model.MarketPolicy
@@ -15,7 +15,7 @@ import uz.mymax.toolkit.extensions.observe
 
 @AndroidEntryPoint
 class PolicyFragment :
-    BaseFragment<FragmentPolicyBinding>(FragmentPolicyBinding::inflate) {
+    Hilt_PolicyFragment<FragmentPolicyBinding>(FragmentPolicyBinding::inflate) {
 
     private val viewModel: PolicyViewModel by viewModels()
 
@@ -29,7 +29,7 @@ class PolicyFragment :
             true -> {
                 // Guests skip the market policy request, so for them the page keeps its initial
                 // content and no loaded title appears.
-                if (!AppPreferences.isUserGuest()) viewModel.getMarketPolicy()
+                if (!AppPreferences.isUserGuest) viewModel.getMarketPolicy()
                 updateLanguage()
             }
         }

@@ -35,7 +35,7 @@ import uz.mymax.toolkit.extensions.visible
 
 @AndroidEntryPoint
 class ReferralFragment :
-    BaseFragment<FragmentReferralBinding>(FragmentReferralBinding::inflate) {
+    Hilt_ReferralFragment<FragmentReferralBinding>(FragmentReferralBinding::inflate) {
     private val adapter: ReferralsAdapter by lazy { ReferralsAdapter() }
 
     private var link = ""
@@ -95,10 +95,7 @@ class ReferralFragment :
             }
 
         binding.marquee.selected()
-        collectLatestWithLifecycleAndDistinctUntilChanged(
-            viewModel.uiState,
-            Lifecycle.State.RESUMED
-        ) { state ->
+        viewModel.uiState.collectLatestWithLifecycleAndDistinctUntilChanged(Lifecycle.State.RESUMED) { state ->
             binding.tvNumReferrals.text =
                 state.invitationsCount.toString()
             binding.tvIncome.text = state.balance.toString()
@@ -114,9 +111,7 @@ class ReferralFragment :
             binding.btnCopy.isEnabled = true
         }
 
-        collectLatestWithLifecycleAndDistinctUntilChanged(
-            viewModel.referralsPagingData
-        ) { it ->
+        viewModel.referralsPagingData.collectLatestWithLifecycleAndDistinctUntilChanged { it ->
             adapter.submitData(lifecycle, it)
         }
         // Holds the last shown success sheet so a repeated emission dismisses it before showing a

@@ -5,12 +5,13 @@ import androidx.core.app.ShareCompat
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import uz.fitgroup.goldenfish.R
+import uz.fitgroup.goldenfish.core.BaseBottomDialog
 import uz.fitgroup.goldenfish.databinding.BottomDialogReferralsInfoBinding
 import uz.mymax.toolkit.extensions.showToast
 
 @AndroidEntryPoint
 class ReferralInfoBottomDialog :
-    BaseBottomSheetDialog<BottomDialogReferralsInfoBinding>(BottomDialogReferralsInfoBinding::inflate) {
+    Hilt_ReferralInfoBottomDialog<BottomDialogReferralsInfoBinding>(BottomDialogReferralsInfoBinding::inflate) {
 
     private val viewModel : ReferralInfoViewModel by viewModels()
 

@@ -36,7 +36,7 @@ class ReferralViewModel @Inject constructor(
 
     fun getReferralsList() = vmScope.launch {
         getReferralsUseCase().onSuccess { flow ->
-            handleErrors(flow).collectLatest {
+            flow.handleErrors().collectLatest {
                 _referralsPagingData.emit(it)
             }
         }.onFailure(::errorProcess)
@@ -47,7 +47,7 @@ class ReferralViewModel @Inject constructor(
             // update applies the copy atomically, so a concurrent getInfo update is not
             // overwritten.
             _uiState.update { state ->
-                state.copy(referralId = it)
+                state.copy(countReferrals = it)
             }
             // postValue is used so the new id reaches observers from any dispatcher; several quick
             // posts may merge into the last value.
@@ -63,7 +63,7 @@ class ReferralViewModel @Inject constructor(
                     balance = it.referral.balance,
                     invitationsCount = it.referral.invitationsCount,
                     code = it.referral.code,
-                    awardAmount = it.award.amount
+                    amount = it.award.amount
                 )
             }
         }.onFailure(::errorProcess)

@@ -52,7 +52,7 @@ class ChooseLanguageFragment : BaseFragment<FragmentChooseLanguageBinding>(Fragm
 
     // Forces the Uzbek locale for the app and refreshes the texts.
     private fun uzbek(){
-        setAppLocale(requireActivity(), Language.UZ.locale)
+        requireActivity().setAppLocale(Language.UZ.locale)
         AppPreferences.locale = "uz"
         // Lingver gets the lowercased stored code, here "uz", to keep its locale in step with the
         // one set above.

@@ -34,7 +34,7 @@ import uz.mymax.toolkit.extensions.show
 import uz.mymax.toolkit.extensions.singleObservable
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment<FragmentSettingsBinding>(FragmentSettingsBinding::inflate), View.OnClickListener {
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(FragmentSettingsBinding::inflate), View.OnClickListener {
     private val viewModel: SettingsViewModel by viewModels()
     private val activityViewModel by activityViewModels<MainActivityViewModel>()
 
@@ -125,7 +125,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(FragmentSettingsB
     }
 
     private fun showChangeInterfaceDialog() {
-        val sheet = BottomDialogChangeInterface(currentStyle = AppPreferences.chanceStyle) { style ->
+        val sheet = BottomDialogChangeInterface(currentChanceStyle = AppPreferences.chanceStyle) { style ->
             AppPreferences.chanceStyle = style
             this.setChanceStyleText(style)
         }
@@ -161,7 +161,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(FragmentSettingsB
 
         // While loading, the switch is hidden and its overlap disabled, so no second request can
         // start; Data restores both and sets the checked state from the server value.
-        collectLatestWithLifecycle(viewModel.subscriptionStateFlow) { state ->
+        viewModel.subscriptionStateFlow.collectLatestWithLifecycle { state ->
             when (state) {
                 is BaseUIState.Loading -> {
                     binding.subscribeSwitchOverlap.isEnabled = false
@@ -212,7 +212,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(FragmentSettingsB
         lifecycleScope.launch {
             val props = mapOf(
                 "phone number" to AppPreferences.phoneNumber,
-                "logged_out_at" to AnalyticsApp.timestamp,
+                "logged_out_at" to AnalyticsApp.getTimestamp(),
                 "user_id" to AppPreferences.userId
             )
             AnalyticsApp.track("logged out", props)
@@ -224,7 +224,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(FragmentSettingsB
             // account becomes current.
             if(AppPreferences.getAccountList(requireContext()).size <= 2) {
                 AppPreferences.deleteUserPrefs(requireContext())
-                AppPreferences.deviceRegistered = false
+                AppPreferences.isDeviceRegistered = false
                 AppPreferences.currentUserId = -1
                 // Navigation only runs from this destination, so a logout result that arrives
                 // after the user has already left settings does not navigate from the wrong graph
@@ -243,7 +243,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(FragmentSettingsB
                 if(firstAccountId == -1) {
                     AppPreferences.currentUserId = -1
                     AppPreferences.deleteUserPrefs(requireContext())
-                    AppPreferences.deviceRegistered = false
+                    AppPreferences.isDeviceRegistered = false
                     return@launch
                 }
                 AppPreferences.switchUserAccount(requireContext(), firstAccountId)
@@ -251,7 +251,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(FragmentSettingsB
                 showDialog(DialogTypes.Result(message), { findNavController().popBackStack() })
             }
 
-            AppPreferences.userRegistered = false
+            AppPreferences.isUserRegistered = false
         }
     }
 

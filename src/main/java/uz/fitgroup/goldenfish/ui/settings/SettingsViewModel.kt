@@ -36,7 +36,7 @@ class SettingsViewModel @Inject constructor(
         // Loading is posted before the coroutine starts so the indicator shows at once; the false
         // event is posted only after the language result has been delivered.
         loading.postValue(Event(true))
-        loadingLaunch(vmScope) {
+        vmScope.loadingLaunch {
             languageLiveData.postValue(
                 extraUseCase.updateLanguage(
                     language
@@ -47,7 +47,7 @@ class SettingsViewModel @Inject constructor(
     }
 
     fun rollbackGiftInfo() {
-        loadingLaunch(vmScope) {
+        vmScope.loadingLaunch {
             // The argument true is passed as it is; its meaning is defined inside ExtraUseCase.
             extraUseCase.rollbackTestInformer(true)
         }

@@ -80,7 +80,7 @@ class SocialNetworkDialogFragment : Hilt_SocialNetworkDialogFragment() {
     }
 
     fun onSocialsLoaded(socials: List<Socials>) {
-        val socialIcons = mutableListOf<View>()
+        val socialIcons = arrayListOf<View>()
         socials.forEach { social ->
             val socialBinding = ItemSocialBinding.inflate(layoutInflater)
             socialBinding.ivSocialIcon.setImageResource(getCorrespondentDrawable(social.type))

@@ -37,7 +37,7 @@ class SpecialPrizePageFragment :
         val levelId = requireArguments().getInt(KEY_LEVEL_ID)
         viewModel.getPrizesPagingFlow(levelId)
         binding.rvBonusPrize.adapter = prizeAdapter
-        collectLatestWithLifecycle(viewModel.prizesPagingFlow) { prizeAdapter.submitData(it) }
+        viewModel.prizesPagingFlow.collectLatestWithLifecycle { prizeAdapter.submitData(it) }
     }
 
     override fun onResume() {

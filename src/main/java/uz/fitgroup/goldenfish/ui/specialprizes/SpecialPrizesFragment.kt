@@ -39,7 +39,7 @@ import uz.mymax.toolkit.extensions.singleObservable
 
 @AndroidEntryPoint
 class SpecialPrizesFragment :
-    BaseFragment<FragmentSpecialPrizeBinding>(FragmentSpecialPrizeBinding::inflate) {
+    Hilt_SpecialPrizesFragment<FragmentSpecialPrizeBinding>(FragmentSpecialPrizeBinding::inflate) {
 
     private val viewModel: SpecialPrizesViewModel by viewModels()
     private var isInterstitialAdEnabled: Boolean = true
@@ -74,7 +74,7 @@ class SpecialPrizesFragment :
         delay(1.seconds)
         if (!AppPreferences.isShowedSpecialBonusGuidesLines) {
             showGuides(
-                guidesList = R.raw.guide_level,
+                gif = R.raw.guide_level,
                 title = R.string.SpecialBonus,
                 description = R.string.complete_levels
             )
@@ -128,9 +128,9 @@ class SpecialPrizesFragment :
             // first; only a free prize with a subscription is claimed directly.
             if (price > 0 || viewModel.statusSubscription.value == SpecialBonusState.NoSubscription) {
                 SpecialBonusPrizeDialog(
-                    prizeAmount = price,
-                    specialBonusState = viewModel.statusSubscription.value,
-                    giftListener = { viewModel.getLevelPrize(selectedId) }
+                    price = price,
+                    statusLevel = viewModel.statusSubscription.value,
+                    onConfirm = { viewModel.getLevelPrize(selectedId) }
                 ).show(childFragmentManager, "<init>")
             } else {
                 viewModel.getLevelPrize(selectedId)
@@ -146,8 +146,8 @@ class SpecialPrizesFragment :
                 if (adapter.currentList.isNotEmpty()) {
                     // Selection flags are mutated on the shared models, so the adapter is told to
                     // redraw everything rather than diffing; a diff would find no change.
-                    adapter.currentList.forEach { it.selected = false }
-                    adapter.currentList[position].selected = true
+                    adapter.currentList.forEach { it.isSelected = false }
+                    adapter.currentList[position].isSelected = true
                     adapter.notifyDataSetChanged()
                     binding.btnTakePrize.isEnabled = adapter.currentList[position].canUseSpecialPrize
                 }
@@ -167,15 +167,15 @@ class SpecialPrizesFragment :
     private fun initObserver() {
         // Collecting from CREATED rather than STARTED keeps the list and selection updated while
         // the fragment is stopped, so returning to it shows the latest levels.
-        collectLatestWithLifecycle(viewModel.levelsFlow, state = Lifecycle.State.CREATED) {
+        viewModel.levelsFlow.collectLatestWithLifecycle(state = Lifecycle.State.CREATED) {
             if (it.isNotEmpty()) {
                 it.forEach { model ->
-                    model.selected = false
+                    model.isSelected = false
                 }
                 // Each new list resets the selection to the first level; price, button state and
                 // pager position are set to match it before submitting, so they agree with the
                 // highlighted item.
-                it[0].selected = true
+                it[0].isSelected = true
                 price = it[0].price
                 binding.btnTakePrize.isEnabled = it[0].canUseSpecialPrize
                 binding.bonusViewPager.currentItem = 0
@@ -189,12 +189,12 @@ class SpecialPrizesFragment :
             when (it) {
                 is GiftDailyPaymentException -> {
                     showDialog(
-                        TypeDialogs.Daily(mes = it.message, ""),
-                        yesFun = {
+                        TypeDialogs.Daily(message = it.message, ""),
+                        onFirstButtonClick = {
                             playAudio(AudioType.BUTTON)
                             showRandomizer()
                         },
-                        noFun = {
+                        onSecondButtonClick = {
                             playAudio(AudioType.BUTTON)
                         }
                     )
@@ -202,31 +202,31 @@ class SpecialPrizesFragment :
 
                 is SubscriptionOffException -> {
                     SubscriptionBottomDialog(
-                        restart = {
+                        showAllPlans = {
                             if (findNavController().currentDestination?.id == R.id.specialPrizesFragment) {
                                 findNavController().navigate(
                                     SpecialPrizesFragmentDirections.actionSpecialPrizesFragmentToSubscriptionFragment()
                                 )
                             }
                         },
-                        later = {
+                        onSuccessSubscribe = {
                             viewModel.getLevelPrize(selectedId)
                         }
                     ).show(childFragmentManager, "")
                 }
 
                 is ServerErrorException -> {
-                    showDialog(TypeDialogs.Error(mes = it.message),
-                        yesFun = { playAudio(AudioType.BUTTON) })
+                    showDialog(TypeDialogs.Error(message = it.message),
+                        onFirstButtonClick = { playAudio(AudioType.BUTTON) })
                 }
             }
         }
 
-        collectLatestWithLifecycle(viewModel.isLoading) {
+        viewModel.isLoading.collectLatestWithLifecycle {
             binding.pbBonusPage.visibility = if (it) View.VISIBLE else View.GONE
         }
 
-        collectLatestWithLifecycle(viewModel.prizeFlow) {
+        viewModel.prizeFlow.collectLatestWithLifecycle {
             // singleShow keeps repeated prize emissions from stacking several waiting dialogs;
             // closing it reloads the levels so claimed prizes refresh.
             OnWaitingBottomDialog {

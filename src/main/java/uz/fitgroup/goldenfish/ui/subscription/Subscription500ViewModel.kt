@@ -21,7 +21,7 @@ class Subscription500ViewModel @Inject constructor(
     val uiState: StateFlow<BaseUIState<Unit>> = _uiState.asStateFlow()
 
     fun subscribe() {
-        loadingLaunch(getVmScope()) {
+        vmScope.loadingLaunch {
             _uiState.update { BaseUIState.Loading }
             val result = activateSubscriptionUseCase()
             if (result.isSuccess){

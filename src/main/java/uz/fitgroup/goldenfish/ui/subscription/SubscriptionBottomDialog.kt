@@ -32,14 +32,14 @@ import uz.mymax.toolkit.extensions.visible
 class SubscriptionBottomDialog(
     private val showAllPlans: () -> Unit,
     private val onSuccessSubscribe: () -> Unit
-) : BottomSheetDialogFragment() {
+) : Hilt_SubscriptionBottomDialog() {
 
     private lateinit var binding: BottomDialogSubscriptionBinding
     private val viewModel: Subscription500ViewModel by viewModels()
 
     private fun initialize() {
         // Each state leaves exactly one of rootLayout, progress, success or errorLayout visible.
-        collectLatestWithLifecycle(viewModel.uiState) {
+        viewModel.uiState.collectLatestWithLifecycle {
             when (it) {
                 is BaseUIState.Loading -> {
                     with(binding) {

@@ -10,7 +10,7 @@ import uz.fitgroup.domain.models.subscription.SubscriptionModel
 import uz.fitgroup.goldenfish.R
 import uz.fitgroup.goldenfish.databinding.ItemSubscriptionBinding
 import uz.fitgroup.goldenfish.util.inflater
-import uz.fitgroup.goldenfish.util.getResources
+import uz.fitgroup.goldenfish.util.resources
 
 class SubscriptionAdapter :
     ListAdapter<SubscriptionModel, SubscriptionAdapter.SubscriptionHolder>(diff) {
@@ -74,9 +74,9 @@ class SubscriptionAdapter :
                 // Only the first row shows a per-day price, with the amount formatted as a string;
                 // the others pass the raw amount to the format.
                 if (absoluteAdapterPosition == 0) {
-                    price.text = getResources().getString(R.string.uzs_every_day, data.amount.toString())
+                    price.text = resources.getString(R.string.uzs_every_day, data.amount.toString())
                 } else {
-                    price.text = getResources().getString(R.string.AmountUZS, data.amount)
+                    price.text = resources.getString(R.string.AmountUZS, data.amount)
                 }
                 val animationResId = getAnimationRaw()
 

@@ -66,11 +66,7 @@ class SubscriptionFragment : Hilt_SubscriptionFragment<FragmentSubscriptionBindi
             // Page changes are applied only while RESUMED, and tab selection feeds back through
             // selectPage; the distinct-until-changed filter keeps selecting a tab here from
             // re-emitting the same page.
-            collectLatestWithLifecycleAndDistinctUntilChanged(
-                this@SubscriptionFragment,
-                viewModel.uiStateFlow.map { it.page },
-                Lifecycle.State.RESUMED
-            ) { value ->
+            viewModel.uiStateFlow.map { it.page }.collectLatestWithLifecycleAndDistinctUntilChanged(Lifecycle.State.RESUMED) { value ->
                 when (value) {
                     SubscriptionUIState.ScreenPages.SubscriptionPlans -> {
                         getTabAt(0)?.select()
@@ -116,36 +112,23 @@ class SubscriptionFragment : Hilt_SubscriptionFragment<FragmentSubscriptionBindi
 
     private fun initObservers() {
         singleObservable(this, viewModel.errorOther, ::handleError)
-        collectLatestWithLifecycleAndDistinctUntilChanged(
-            this,
-            viewModel.uiStateFlow.map { it.balance },
-        ) { balance ->
+        viewModel.uiStateFlow.map { it.balance }.collectLatestWithLifecycleAndDistinctUntilChanged { balance ->
             binding.balance.text = getString(R.string.AmountUZS, balance)
 
         }
 
-        collectLatestWithLifecycleAndDistinctUntilChanged(
-            this,
-            viewModel.uiStateFlow.map { it.list },
-        ) { list ->
+        viewModel.uiStateFlow.map { it.list }.collectLatestWithLifecycleAndDistinctUntilChanged { list ->
             adapter.submitList(list)
         }
         // This reattaches the same click listener on every state change while resumed; clicking a
         // plan opens the detail sheet at that position.
-        collectLatestWithLifecycleAndDistinctUntilChanged(
-            this,
-            viewModel.uiStateFlow,
-            Lifecycle.State.RESUMED
-        ) {
-            adapter.setItemClickListener { _, i ->
+        viewModel.uiStateFlow.collectLatestWithLifecycleAndDistinctUntilChanged(Lifecycle.State.RESUMED) {
+            adapter.itemClickListener = { _, i ->
                 showSubscriptionDetailScreen(i)
             }
         }
 
-        collectLatestWithLifecycleAndDistinctUntilChanged(
-            this,
-            viewModel.uiStateFlow.map { it.currentSubscription }
-        ) {
+        viewModel.uiStateFlow.map { it.currentSubscription }.collectLatestWithLifecycleAndDistinctUntilChanged {
             // The current subscription can arrive after the tab was switched, so the "my
             // subscription" views are refreshed only while that page is selected; the plans page
             // keeps its own visibility.
@@ -154,7 +137,7 @@ class SubscriptionFragment : Hilt_SubscriptionFragment<FragmentSubscriptionBindi
             }
             // A fresh subscription state re-enables plan clicks that handleError turned off for a
             // WaitingException.
-            adapter.isEnabled = true
+            adapter.enabled = true
             adapter.notifyDataSetChanged()
             binding.subscriptionUntil.text = getString(R.string.ActiveUntil, it.expireDate)
 
@@ -217,24 +200,24 @@ class SubscriptionFragment : Hilt_SubscriptionFragment<FragmentSubscriptionBindi
         }
         // waitingDialog is reused for the success sheet, so a pending waiting sheet is dismissed
         // before success is shown.
-        collectLatestWithLifecycle(this, viewModel.showSuccessActivateState) {
+        viewModel.showSuccessActivateState.collectLatestWithLifecycle {
             waitingDialog?.dismiss()
             waitingDialog = SuccessBottomDialog()
             waitingDialog?.show(childFragmentManager, SuccessBottomDialog::class.java.name)
         }
 
-        collectLatestWithLifecycle(this, viewModel.showSuccessGiftActivateState) {
+        viewModel.showSuccessGiftActivateState.collectLatestWithLifecycle {
             giftBottom?.dismiss()
             giftBottom=SuccessBottomDialog()
             giftBottom?.show(childFragmentManager, SuccessBottomDialog::class.java.name)
 
         }
 
-        collectLatestWithLifecycle(this, viewModel.showSuccessDeactivateState) {
+        viewModel.showSuccessDeactivateState.collectLatestWithLifecycle {
             SuccessBottomDialog().show(childFragmentManager, SuccessBottomDialog::class.java.name)
         }
 
-        collectLatestWithLifecycle(this, viewModel.progressIsVisibleFlow) {
+        viewModel.progressIsVisibleFlow.collectLatestWithLifecycle {
             binding.progressCircular.isVisible = it
         }
     }
@@ -309,7 +292,7 @@ class SubscriptionFragment : Hilt_SubscriptionFragment<FragmentSubscriptionBindi
             waitingDialog?.dismiss()
             waitingDialog = OnWaitingBottomDialog()
             waitingDialog?.show(childFragmentManager, OnWaitingBottomDialog::class.java.name)
-            adapter.isEnabled = false
+            adapter.enabled = false
             adapter.notifyDataSetChanged()
         } else super.handleError(throwable)
     }

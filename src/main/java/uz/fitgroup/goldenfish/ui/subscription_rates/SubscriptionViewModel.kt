@@ -55,7 +55,7 @@ class SubscriptionViewModel @Inject constructor(
         _showSuccessDeactivateState.asSharedFlow()
 
     fun selectPage(page: SubscriptionUIState.ScreenPages) {
-        _uiStateFlow.update { it.copy(currentPage = page) }
+        _uiStateFlow.update { it.copy(page = page) }
     }
 
     /**
@@ -68,7 +68,7 @@ class SubscriptionViewModel @Inject constructor(
         if (subscriptionBalance.isSuccess) {
             _uiStateFlow.update { it.copy(balance = subscriptionBalance.getOrThrow()) }
         } else {
-            subscriptionBalance.exceptionOrNull()?.errorProcess()
+            subscriptionBalance.exceptionOrNull()?.let { errorProcess(it) }
         }
     }
 
@@ -77,9 +77,9 @@ class SubscriptionViewModel @Inject constructor(
             val subscriptionRates = getSubscriptionListUseCase()
 
             if (subscriptionRates.isSuccess) {
-                _uiStateFlow.update { it.copy(subscriptionList = subscriptionRates.getOrThrow()) }
+                _uiStateFlow.update { it.copy(list = subscriptionRates.getOrThrow()) }
             } else {
-                subscriptionRates.exceptionOrNull()?.errorProcess()
+                subscriptionRates.exceptionOrNull()?.let { errorProcess(it) }
             }
         }
     }
@@ -92,16 +92,16 @@ class SubscriptionViewModel @Inject constructor(
                 val value = subscriptionStatus.getOrThrow()
                 // Premium is set only when the subscription has more than one day left; a null
                 // subscription, or exactly one day, stores false.
-                AppPreferences.setPremiumUser(value.subscription?.let { it.days > 1 } ?: false)
+                AppPreferences.isPremiumUser = value.subscription?.let { it.days > 1 } ?: false
                 // The ad flag is true only if some service of the current subscription has type
                 // "ads_off"; a null subscription or null service list gives false through orFalse.
-                AppPreferences.setAddsOff(value.subscription?.services?.map { it.type }
+                AppPreferences.isAddsOff = (value.subscription?.services?.map { it.type }
                     ?.contains("ads_off").orFalse())
                 _uiStateFlow.update { it.copy(currentSubscription = value) }
             }
             // Runs on every result, but exceptionOrNull is null on success, so errors are handled
             // once and only on failure.
-            subscriptionStatus.exceptionOrNull()?.errorProcess()
+            subscriptionStatus.exceptionOrNull()?.let { errorProcess(it) }
         }
     }
 
@@ -132,7 +132,7 @@ class SubscriptionViewModel @Inject constructor(
             }
             subscriptionActivate.exceptionOrNull()?.let {
                 _progressIsVisibleFlow.value = false
-                it.errorProcess()
+                errorProcess(it)
             }
         }
     }
@@ -151,7 +151,7 @@ class SubscriptionViewModel @Inject constructor(
             }
             subscriptionGiftActivate.exceptionOrNull()?.let {
                 _progressIsVisibleFlow.value = false
-                it.errorProcess()
+                errorProcess(it)
             }
         }
     }
@@ -169,7 +169,7 @@ class SubscriptionViewModel @Inject constructor(
             }
             subscriptionDeactivate.exceptionOrNull()?.let {
                 _progressIsVisibleFlow.value = false
-                it.errorProcess()
+                errorProcess(it)
             }
         }
     }

@@ -10,11 +10,11 @@ class ValidateSubscriptionDialog(
     override fun initialize() {
         // Dismisses before running onAgree, so the callback runs after the sheet is closed. Cancel
         // never calls onAgree.
-        getBinding().apply.setOnClickListener {
+        binding.apply.setOnClickListener {
             dismiss()
             onAgree()
         }
-        getBinding().cancel.setOnClickListener {
+        binding.cancel.setOnClickListener {
             dismiss()
         }
     }

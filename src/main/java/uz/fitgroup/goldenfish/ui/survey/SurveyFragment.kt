@@ -20,7 +20,7 @@ import uz.mymax.toolkit.extensions.observe
 import uz.mymax.toolkit.extensions.singleObservable
 
 @AndroidEntryPoint
-class SurveyFragment : BaseFragment<FragmentSurveyBinding>(
+class SurveyFragment : Hilt_SurveyFragment<FragmentSurveyBinding>(
     FragmentSurveyBinding::inflate
 ) {
 
@@ -39,7 +39,7 @@ class SurveyFragment : BaseFragment<FragmentSurveyBinding>(
     private val viewModel: SurveyViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super<BaseFragment>.onCreate(savedInstanceState)
+        super.onCreate(savedInstanceState)
 
         viewModel.getVotes()
     }
@@ -62,13 +62,13 @@ class SurveyFragment : BaseFragment<FragmentSurveyBinding>(
 
     private fun showEarnedCoins(earnedCoins: Int) {
         showDialog(
-            types = DialogTypes.WithSubMessage(
-                title = getString(R.string.ThanksForTakingSurvey),
+            dialogType = DialogTypes.WithSubMessage(
+                message = getString(R.string.ThanksForTakingSurvey),
                 subMessage = getString(R.string.TakenSurveyInfo, earnedCoins),
-                icon = R.drawable.ic_medal_star_blue,
-                acceptText = getString(R.string.Ok)
+                drawable = R.drawable.ic_medal_star_blue,
+                yesText = getString(R.string.Ok)
             ),
-            acceptCallback = {
+            yes = {
                 AppPreferences.takenSurvey = true
                 findNavController().popBackStack()
             }
@@ -91,7 +91,7 @@ class SurveyFragment : BaseFragment<FragmentSurveyBinding>(
     }
 
     private fun getNextQuestion() {
-        selectedAnswers.addAll(questionsAdapter.selectedAnswerIds)
+        selectedAnswers.addAll(questionsAdapter.getSelectedAnswerIds())
         // On the last question, submit all collected answers
         if (questionIndex == viewModel.voteInfo.value?.questions?.lastIndex) {
             viewModel.getVotesAnswer(VotesRequest(selectedAnswers.toList()))
@@ -129,10 +129,10 @@ class SurveyFragment : BaseFragment<FragmentSurveyBinding>(
             questionsAdapter.getQuestion(vote.questions[questionIndex])
             questionsAdapter.submitList(vote.questions[questionIndex].answers)
         } else {
-            showDialog(types = DialogTypes.Error(
+            showDialog(dialogType = DialogTypes.Error(
                 getString(R.string.AnsweredQuestions)
             ),
-                acceptCallback = {
+                yes = {
                     findNavController().popBackStack()
                 }
             )

@@ -24,12 +24,12 @@ class SurveyViewModel @Inject constructor(private val useCase: SurveyUseCase) : 
 
 
     fun getVotes() {
-        loadingLaunch(vmScope) { _voteInfo.postValue(useCase.getVotes()) }
+        vmScope.loadingLaunch { _voteInfo.postValue(useCase.getVotes()) }
     }
 
 
     fun getVotesAnswer(request: VotesRequest) {
-        loadingLaunch(vmScope) {
+        vmScope.loadingLaunch {
             val sendData = useCase.getVotesAnswer(request)
             voteAnswerInfo.postValue(Event(sendData))
         }

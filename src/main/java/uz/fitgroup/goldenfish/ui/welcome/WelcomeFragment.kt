@@ -13,7 +13,7 @@ import uz.fitgroup.goldenfish.util.amplitude.CustomAnalytics
 import uz.fitgroup.goldenfish.util.setOnClickListenerWithSound
 
 @AndroidEntryPoint
-class WelcomeFragment: BaseFragment<FragmentWelcomeBinding>(FragmentWelcomeBinding::inflate) {
+class WelcomeFragment: Hilt_WelcomeFragment<FragmentWelcomeBinding>(FragmentWelcomeBinding::inflate) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -16,7 +16,7 @@ fun AdsPlatform.nextPlatform(): AdsPlatform {
 // Falls back to AdMob when no platform has the given name
 fun AdsPlatform.Companion.findPlatform(platform: String): AdsPlatform {
   // Matching is exact and case-sensitive on the enum name.
-  val platforms = values()
+  val platforms = AdsPlatform.values()
   platforms.forEach { currentPlatform ->
     if (currentPlatform.name == platform) {
       return currentPlatform

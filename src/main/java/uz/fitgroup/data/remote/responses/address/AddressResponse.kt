@@ -40,8 +40,8 @@ data class AddressResponse(
         is_default = is_default ?: false,
         location = location?.mapTo() ?: Location(),
         name = name ?: "",
-        regionAndCity = region?.mapTo() ?: RegionAndCity(),
-        cityAndRegion = city?.mapTo() ?: RegionAndCity(),
+        region = region?.mapTo() ?: RegionAndCity(),
+        city = city?.mapTo() ?: RegionAndCity(),
         delivery_cost = delivery_cost ?: 0
 
     )

@@ -15,8 +15,8 @@ data class AdvertisementInfoResponse(
      */
     fun mapTo(): AdvertisementInfo {
         return AdvertisementInfo(
-            view = view ?: false,
-            imageUrl = bannerResponse?.image.orEmpty(),
+            isVisible = view ?: false,
+            image = bannerResponse?.image.orEmpty(),
             link = bannerResponse?.link.orEmpty()
         )
     }

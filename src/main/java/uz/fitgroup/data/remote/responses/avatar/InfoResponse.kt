@@ -20,10 +20,10 @@ data class InfoResponse(
      */
     fun mapTo(): Info {
         return Info(
-            first_name = first_name ?: "",
+            firstName = first_name ?: "",
             id = id ?: 0,
             language = language ?: "",
-            last_name = last_name ?: "",
+            lastName = last_name ?: "",
             phone = phone ?: "",
             upload = upload?.mapTo() ?: Upload(),
             region = region?.mapTo() ?: Region()

@@ -11,7 +11,7 @@ data class UserInfoResponse(
      */
     fun mapTo(): UserInfo {
         return UserInfo(
-            result = result?.mapTo() ?: Info()
+            info = result?.mapTo() ?: Info()
         )
     }
 }

@@ -28,10 +28,10 @@ data class ClientResponse(
     fun mapTo(): Client {
         return Client(
             birthdate = birthdate ?: "",
-            createdAt = created_at ?: "",
-            firstName = first_name ?: "",
+            created_at = created_at ?: "",
+            first_name = first_name ?: "",
             id = id,
-            lastName = last_name ?: "",
+            last_name = last_name ?: "",
             merchant = merchant?.mapTo() ?: Merchant(),
             passport = passport?.mapTo() ?: Passport(),
             pinfl = pinfl,

@@ -21,9 +21,9 @@ data class UserClientResponse(
     fun mapTo(): UserClient {
         return UserClient(
             avatar = Avatar(), // the response avatar is not mapped; a default one is used
-            firstName =  first_name ?: "",
+            first_name =  first_name ?: "",
             id = id,
-            lastName = last_name ?: "",
+            last_name = last_name ?: "",
             phone = phone ?: ""
         )
     }

@@ -21,15 +21,14 @@ data class MonitoringResponse(
     fun mapTo(): Monitoring {
         return Monitoring(
             amount = amount?: "",
-            createdAt = created_at?: "",
-            subTitle = created_at?: "",
+            created_at = created_at?: "",
+            sub_title = sub_title?: "",
             date = date?: "",
             debit = debit?: false,
             id = id?: "",
             status = status?: false,
-            subType = type?: "",
-            title = title?: "",
-            type = sub_title ?: ""
+            type = type?: "",
+            title = title?: ""
         )
     }
 }

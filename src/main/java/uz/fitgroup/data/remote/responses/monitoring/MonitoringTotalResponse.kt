@@ -14,10 +14,10 @@ data class MonitoringTotalResponse(
      */
     fun mapTo(): MonitoringTotal {
         return MonitoringTotal(
-            creditTotal = credit_total,
-            debitTotal = debit_total,
-            totalAmount = total_amount,
-            totalItems = total_items
+            credit_total = credit_total,
+            debit_total = debit_total,
+            total_amount = total_amount,
+            total_items = total_items
         )
     }
 }

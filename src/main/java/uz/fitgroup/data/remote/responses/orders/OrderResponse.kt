@@ -34,20 +34,20 @@ data class OrderResponse(
         // A missing color falls back to "#333333".
         return Order(
             address = address?.mapTo() ?: Address(),
-            client_detail = client_detail?.mapTo() ?: ClientDetail(),
+            clientDetail = client_detail?.mapTo() ?: ClientDetail(),
             comment = comment ?: "",
-            created_at = created_at ?: "",
+            createdAt = created_at ?: "",
             date = date ?: "",
-            delivered_at = delivered_at ?: "",
-            grand_total = grand_total ?: 0,
+            deliveredAt = delivered_at ?: "",
+            grandTotal = grand_total ?: 0,
             id = id ?: 0,
-            order_items = order_items?.map { it.mapTo() } ?: emptyList(),
-            payment_status = payment_status ?: "",
+            orderItems = order_items?.map { it.mapTo() } ?: emptyList(),
+            paymentStatus = payment_status ?: "",
             status = status ?: "",
             total = total ?: 0,
-            total_discount = total_discount ?:0,
-            delivery_cost = delivery_cost ?: 0,
-            color = color ?: "#333333"
+            totalDiscount = total_discount ?:0,
+            deliveryCost = delivery_cost ?: 0,
+            statusColor = color ?: "#333333"
         )
     }
 }

@@ -90,11 +90,11 @@ class LocationBottomSheet(
             dismissAllowingStateLoss()
         }
         viewModel.regions.observe(viewLifecycleOwner) {
-            locationAdapter.submitData(lifecycle, regionMapToLocation(it))
+            locationAdapter.submitData(lifecycle, it.regionMapToLocation())
         }
 
         viewModel.cities.observe(viewLifecycleOwner) {
-            locationAdapter.submitData(lifecycle, cityMapToLocation(it))
+            locationAdapter.submitData(lifecycle, it.cityMapToLocation())
         }
 
         // Both views follow the refresh state of the paged list: the spinner shows during loading

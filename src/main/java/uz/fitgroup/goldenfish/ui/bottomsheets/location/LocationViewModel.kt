@@ -43,7 +43,7 @@ class LocationViewModel @Inject constructor(
             // cachedIn(vmScope) keeps loaded pages across re-collection, so a rotated or
             // reattached sheet reuses them instead of refetching; collectLatest drops an older
             // page set once a newer one arrives.
-            handleErrors(locationUseCase.getRegions().cachedIn(vmScope)).collectLatest {
+            locationUseCase.getRegions().cachedIn(vmScope).handleErrors().collectLatest {
                 _regions.postValue(it)
             }
         }
@@ -53,7 +53,7 @@ class LocationViewModel @Inject constructor(
         vmScope.loadingLaunch {
             // Each call starts a new collection without cancelling earlier ones, so picking
             // regions quickly can leave several city streams posting into _cities.
-            handleErrors(locationUseCase.getCities(region_id).cachedIn(vmScope)).collectLatest {
+            locationUseCase.getCities(region_id).cachedIn(vmScope).handleErrors().collectLatest {
                 _cities.postValue(it)
             }
         }

@@ -12,9 +12,9 @@ import uz.fitgroup.domain.models.history.PackageType
 import uz.fitgroup.goldenfish.R
 import uz.fitgroup.goldenfish.databinding.ItemHistoryDateBinding
 import uz.fitgroup.goldenfish.databinding.ItemHistoryNewBinding
-import uz.fitgroup.goldenfish.util.getContext
-import uz.fitgroup.goldenfish.util.getInflater
-import uz.fitgroup.goldenfish.util.getResources
+import uz.fitgroup.goldenfish.util.context
+import uz.fitgroup.goldenfish.util.inflater
+import uz.fitgroup.goldenfish.util.resources
 
 /**
  * Paged list that mixes date header rows with history rows, so every History item must be a
@@ -63,8 +63,8 @@ class BonusHistoryAdapter : PagingDataAdapter<History, BonusHistoryAdapter.Histo
      * Any view type other than TYPE_DATE gets the history row layout.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HistoryViewHolder {
-        return if (viewType == TYPE_DATE) DateVH(ItemHistoryDateBinding.inflate(parent.getInflater(), parent, false)) else ViewHolder(
-            ItemHistoryNewBinding.inflate(parent.getInflater(), parent, false)
+        return if (viewType == TYPE_DATE) DateVH(ItemHistoryDateBinding.inflate(parent.inflater, parent, false)) else ViewHolder(
+            ItemHistoryNewBinding.inflate(parent.inflater, parent, false)
         )
     }
 
@@ -110,30 +110,30 @@ class BonusHistoryAdapter : PagingDataAdapter<History, BonusHistoryAdapter.Histo
                 // keeps styling from another package type.
                 when (history.bonusPackage.name) {
                     PackageType.Internet -> {
-                        binding.tvPackageName.setTextColor(getResources(binding).getColor(R.color.mainStart))
-                        binding.tvPackageAmount.setTextColor(getResources(binding).getColor(R.color.mainStart))
+                        binding.tvPackageName.setTextColor(binding.resources.getColor(R.color.mainStart))
+                        binding.tvPackageAmount.setTextColor(binding.resources.getColor(R.color.mainStart))
                         binding.tvPackageName.text =
-                            getResources(binding).getString(R.string.InternetPacket)
+                            binding.resources.getString(R.string.InternetPacket)
                         binding.tvPackageAmount.text =
-                            history.bonusPackage.qty.toString() + " " + binding.getContext().getString(R.string.MB)
+                            history.bonusPackage.qty.toString() + " " + binding.context.getString(R.string.MB)
                         binding.image.setImageResource(R.drawable.ic_internet_history)
                     }
                     PackageType.Voice -> {
-                        binding.tvPackageName.setTextColor(getResources(binding).getColor(R.color.greenMain))
-                        binding.tvPackageAmount.setTextColor(getResources(binding).getColor(R.color.greenMain))
+                        binding.tvPackageName.setTextColor(binding.resources.getColor(R.color.greenMain))
+                        binding.tvPackageAmount.setTextColor(binding.resources.getColor(R.color.greenMain))
                         binding.tvPackageName.text =
-                            getResources(binding).getString(R.string.VoicePacket)
+                            binding.resources.getString(R.string.VoicePacket)
                         binding.tvPackageAmount.text =
-                            "${history.bonusPackage.qty}" + " " + binding.getContext().getString(R.string.Minute)
+                            "${history.bonusPackage.qty}" + " " + binding.context.getString(R.string.Minute)
                         binding.image.setImageResource(R.drawable.ic_voice_history)
                     }
                     PackageType.SMS -> {
-                        binding.tvPackageName.setTextColor(getResources(binding).getColor(R.color.yellow_c0))
-                        binding.tvPackageAmount.setTextColor(getResources(binding).getColor(R.color.yellow_c0))
+                        binding.tvPackageName.setTextColor(binding.resources.getColor(R.color.yellow_c0))
+                        binding.tvPackageAmount.setTextColor(binding.resources.getColor(R.color.yellow_c0))
                         binding.tvPackageName.text =
-                            getResources(binding).getString(R.string.SMSPackages)
+                            binding.resources.getString(R.string.SMSPackages)
                         binding.tvPackageAmount.text =
-                            "${history.bonusPackage.qty}" + " " + binding.getContext().getString(R.string.SMS)
+                            "${history.bonusPackage.qty}" + " " + binding.context.getString(R.string.SMS)
                         binding.image.setImageResource(R.drawable.ic_sms_history)
                     }
                 }

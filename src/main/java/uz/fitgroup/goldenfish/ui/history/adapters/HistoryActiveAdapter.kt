@@ -9,8 +9,8 @@ import uz.fitgroup.domain.models.history.HistoryModel
 import uz.fitgroup.domain.models.history.PackageType
 import uz.fitgroup.goldenfish.R
 import uz.fitgroup.goldenfish.databinding.ItemHistoryNewBinding
-import uz.fitgroup.goldenfish.util.getContext
-import uz.fitgroup.goldenfish.util.getResources
+import uz.fitgroup.goldenfish.util.context
+import uz.fitgroup.goldenfish.util.resources
 
 /**
  * Paged list of HistoryModel rows only, with no date headers, so it needs just one view type.
@@ -62,30 +62,30 @@ class HistoryActiveAdapter : PagingDataAdapter<HistoryModel, HistoryActiveAdapte
                 // restyled for its package type.
                 when (history.bonusPackage.name) {
                     PackageType.Internet -> {
-                        binding.tvPackageName.setTextColor(getResources(binding).getColor(R.color.mainStart))
-                        binding.tvPackageAmount.setTextColor(getResources(binding).getColor(R.color.mainStart))
+                        binding.tvPackageName.setTextColor(binding.resources.getColor(R.color.mainStart))
+                        binding.tvPackageAmount.setTextColor(binding.resources.getColor(R.color.mainStart))
                         binding.tvPackageName.text =
-                            getResources(binding).getString(R.string.InternetPacket)
+                            binding.resources.getString(R.string.InternetPacket)
                         binding.tvPackageAmount.text =
-                            "${history.bonusPackage.qty}" + " " + binding.getContext().getString(R.string.MB)
+                            "${history.bonusPackage.qty}" + " " + binding.context.getString(R.string.MB)
                         binding.image.setImageResource(R.drawable.ic_internet_history)
                     }
                     PackageType.Voice -> {
-                        binding.tvPackageName.setTextColor(getResources(binding).getColor(R.color.greenMain))
-                        binding.tvPackageAmount.setTextColor(getResources(binding).getColor(R.color.greenMain))
+                        binding.tvPackageName.setTextColor(binding.resources.getColor(R.color.greenMain))
+                        binding.tvPackageAmount.setTextColor(binding.resources.getColor(R.color.greenMain))
                         binding.tvPackageName.text =
-                            getResources(binding).getString(R.string.VoicePacket)
+                            binding.resources.getString(R.string.VoicePacket)
                         binding.tvPackageAmount.text =
-                            "${history.bonusPackage.qty}" + " " + binding.getContext().getString(R.string.Minute)
+                            "${history.bonusPackage.qty}" + " " + binding.context.getString(R.string.Minute)
                         binding.image.setImageResource(R.drawable.ic_voice_history)
                     }
                     PackageType.SMS -> {
-                        binding.tvPackageName.setTextColor(getResources(binding).getColor(R.color.yellow_c0))
-                        binding.tvPackageAmount.setTextColor(getResources(binding).getColor(R.color.yellow_c0))
+                        binding.tvPackageName.setTextColor(binding.resources.getColor(R.color.yellow_c0))
+                        binding.tvPackageAmount.setTextColor(binding.resources.getColor(R.color.yellow_c0))
                         binding.tvPackageName.text =
-                            getResources(binding).getString(R.string.SMSPackages)
+                            binding.resources.getString(R.string.SMSPackages)
                         binding.tvPackageAmount.text =
-                            "${history.bonusPackage.qty}" + " " + binding.getContext().getString(R.string.SMS)
+                            "${history.bonusPackage.qty}" + " " + binding.context.getString(R.string.SMS)
                         binding.image.setImageResource(R.drawable.ic_sms_history)
                     }
                 }

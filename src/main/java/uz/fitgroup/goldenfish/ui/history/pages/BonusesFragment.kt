@@ -22,7 +22,7 @@ import uz.fitgroup.goldenfish.util.spotlight.init
 import uz.mymax.toolkit.extensions.singleObservable
 
 @AndroidEntryPoint
-class BonusesFragment : BaseFragment<FragmentBonusesHistoryBinding>(FragmentBonusesHistoryBinding::inflate){
+class BonusesFragment : Hilt_BonusesFragment<FragmentBonusesHistoryBinding>(FragmentBonusesHistoryBinding::inflate){
 
     companion object {
 

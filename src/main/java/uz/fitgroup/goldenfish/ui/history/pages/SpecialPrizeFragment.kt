@@ -18,7 +18,7 @@ import uz.fitgroup.goldenfish.util.spotlight.init
 import uz.mymax.toolkit.extensions.singleObservable
 
 @AndroidEntryPoint
-class SpecialPrizeFragment : BaseFragment<FragmentPrizeHistoryBinding>(FragmentPrizeHistoryBinding::inflate) {
+class SpecialPrizeFragment : Hilt_SpecialPrizeFragment<FragmentPrizeHistoryBinding>(FragmentPrizeHistoryBinding::inflate) {
 
     private val viewModel: HistoryViewModel by viewModels()
 
@@ -29,7 +29,7 @@ class SpecialPrizeFragment : BaseFragment<FragmentPrizeHistoryBinding>(FragmentP
 
         // Guests never trigger the first load here; the guest placeholder is shown instead and the
         // list stays empty.
-        if (!AppPreferences.isUserGuest()) viewModel.getLevelHistory()
+        if (!AppPreferences.isUserGuest) viewModel.getLevelHistory()
     }
 
     override fun onInitUi() {

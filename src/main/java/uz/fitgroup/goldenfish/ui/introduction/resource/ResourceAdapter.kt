@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import coil.load
 import uz.fitgroup.goldenfish.databinding.ItemResourceBinding
-import uz.fitgroup.goldenfish.util.getContext
+import uz.fitgroup.goldenfish.util.context
 
 /**
  * Single-choice list: tapping a row clears every other row's flag, so at most one item is selected
@@ -38,8 +38,8 @@ class ResourceAdapter :
 
                 // Title, description and icon are resource ids, resolved here so text follows the
                 // current locale.
-                title.text = getContext().getString(data.title)
-                description.text = getContext().getString(data.description)
+                title.text = context.getString(data.title)
+                description.text = context.getString(data.description)
                 icon.load(data.imageRes)
             }
         }

@@ -100,7 +100,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
                 showGuides(
                     R.raw.guide_premium,
                     title = R.string.premium,
-                    text = R.string.you_can_choose_in_premium
+                    description = R.string.you_can_choose_in_premium
                 )
                 AppPreferences.isShowedHomeGuidesPremiumLines = true
             }
@@ -115,7 +115,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
                 showGuides(
                     R.raw.guide_daily,
                     title = R.string.RubTheLampGuide,
-                    text = R.string.rub_the_fish_for_first_bonus
+                    description = R.string.rub_the_fish_for_first_bonus
                 )
                 AppPreferences.isShowedHomeGuidesDailyLines = true
             }
@@ -126,9 +126,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         uiEvents()
         updateUserInfo()
         lifecycleScope.launch(Dispatchers.Main) {
-            bindingSafe?.lighting?.setStatus(LightingView.Status.Idle)
+            bindingSafe?.lighting?.status = LightingView.Status.Idle
             delay(5.seconds)
-            bindingSafe?.lighting?.setStatus(LightingView.Status.Animate)
+            bindingSafe?.lighting?.status = LightingView.Status.Animate
         }
         binding.lighting.setOnClickListener {
             if (!AppPreferences.isUserGuest) {
@@ -176,7 +176,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         singleObservable(viewModel.errorOther, ::handleError)
         observe(activityViewModel.logoutLiveData, ::onLogout)
         singleObservable(activityViewModel.takeSurvey, ::onTakeSurvey)
-        isSubscribedLiveData().observe(viewLifecycleOwner) { state: SubscriptionStatusModel? ->
+        isSubscribedLiveData.observe(viewLifecycleOwner) { state: SubscriptionStatusModel? ->
             state?.subscription?.let {
                 // The subscription animation is chosen by length in days: 5, 15 and 30 map to
                 // their own assets, and any other value uses the first one. Each has a day and a
@@ -193,7 +193,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         }
         // Selecting a tab here fires onTabSelected, which sets the same bonus type back in the
         // view model. distinctUntilChanged stops that from looping.
-        collectLatestWithLifecycleAndDistinctUntilChanged(uiState.map { it.currentBonusTypes }, Lifecycle.State.RESUMED) { bonusType ->
+        uiState.map { it.currentBonusTypes }.collectLatestWithLifecycleAndDistinctUntilChanged(Lifecycle.State.RESUMED) { bonusType ->
             binding.fishAnimation.showCorrespondingType(bonusType)
             when (bonusType) {
                 BonusTypes.Daily -> {
@@ -208,7 +208,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
             }
         }
 
-        collectLatestWithLifecycleAndDistinctUntilChanged(bannerState) { data ->
+        bannerState.collectLatestWithLifecycleAndDistinctUntilChanged { data ->
             bannerAdapter.submitList(data.banners)
             when {
                 else -> {
@@ -227,11 +227,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
                 }
             }
         }
-        collectLatestWithLifecycleAndDistinctUntilChanged(uiState.map { it.isLightingVisible }, Lifecycle.State.RESUMED) {
+        uiState.map { it.isFlashVisible }.collectLatestWithLifecycleAndDistinctUntilChanged(Lifecycle.State.RESUMED) {
             binding.lighting.visibility =
                 if (it) View.VISIBLE else View.GONE
         }
-        collectLatestWithLifecycleAndDistinctUntilChanged(uiState.map { it.isStreakVisible }, Lifecycle.State.RESUMED) {
+        uiState.map { it.isStreakVisible }.collectLatestWithLifecycleAndDistinctUntilChanged(Lifecycle.State.RESUMED) {
             Log.d("AAA", "onInitObservers: $it")
             // The value is saved to preferences because onHiddenChanged restores prize visibility
             // from that saved value, not from uiState.
@@ -239,18 +239,18 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
             binding.prize.root.visibility =
                 if (AppPreferences.isStreakVisible) View.VISIBLE else View.GONE
         }
-        collectLatestWithLifecycle(showFirstBonusStepAd, Lifecycle.State.RESUMED) { }
-        collectLatestWithLifecycleAndDistinctUntilChanged(adLoadingProgressVisibility, Lifecycle.State.RESUMED) {
+        showFirstBonusStepAd.collectLatestWithLifecycle(Lifecycle.State.RESUMED) { }
+        adLoadingProgressVisibility.collectLatestWithLifecycleAndDistinctUntilChanged(Lifecycle.State.RESUMED) {
             binding.progressBarContainer.visibility = if (it) View.VISIBLE else View.GONE
         }
         this@HomeFragment.run {
-            collectLatestWithLifecycleAndDistinctUntilChanged(uiState.map { it.coinBalance }, Lifecycle.State.RESUMED) {
+            uiState.map { it.balanceCoin }.collectLatestWithLifecycleAndDistinctUntilChanged(Lifecycle.State.RESUMED) {
                 binding.mainToolbar.tvBalance.text = getString(R.string.UserBalance, "$it")
             }
-            collectLatestWithLifecycleAndDistinctUntilChanged(uiState.map { it.userId }, Lifecycle.State.RESUMED) {
+            uiState.map { it.userId }.collectLatestWithLifecycleAndDistinctUntilChanged(Lifecycle.State.RESUMED) {
                 binding.mainToolbar.tvUserId.text = getString(R.string.UserID, it)
             }
-            collectLatestWithLifecycleAndDistinctUntilChanged(uiState.map { it.notViewed }, Lifecycle.State.RESUMED) {
+            uiState.map { it.notificationsCount }.collectLatestWithLifecycleAndDistinctUntilChanged(Lifecycle.State.RESUMED) {
                 binding.mainToolbar.notificationCircle.visibility =
                     if (it > 0) View.VISIBLE else View.INVISIBLE
                 binding.mainToolbar.tvNotificationCount.text = "$it"
@@ -260,9 +260,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         // Any dialog from the previous rub state is dismissed before the new state opens its own,
         // so at most one dialog is tracked in rubbingStateDialog. Touch on the fish is unlocked
         // for every state, including Idle.
-        collectLatestWithLifecycle(bonusRubState, Lifecycle.State.RESUMED) { state ->
+        bonusRubState.collectLatestWithLifecycle(Lifecycle.State.RESUMED) { state ->
             rubbingStateDialog?.dismiss()
-            bindingSafe?.fishAnimation?.setTouchLocked(false)
+            bindingSafe?.fishAnimation?.isTouchLocked = false
             when (state) {
                 is BonusRubState.AllChanceUsed -> {
                     rubbingStateDialog = showDialog(DialogTypes.Error(getString(R.string.all_chance_used)))
@@ -344,7 +344,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         val title = getString(R.string.WantMoreCoins)
         val info = getString(R.string.SurveyInfo)
         val btnText = getString(R.string.TakeSurvey)
-        showDialog(DialogTypes.WithSubMessage(title, info, buttonText = btnText), {
+        showDialog(DialogTypes.WithSubMessage(title, info, yesText = btnText), {
             findNavController().navigate(R.id.surveyFragment)
         })
     }
@@ -436,15 +436,15 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
 
             is GiftDailyPaymentException -> {
                 // The action button reloads the bonus steps with true.
-                showDialog(DialogTypes.Daily(throwable.message), onActionButtonClick = {
+                showDialog(DialogTypes.Daily(throwable.message), yes = {
                     viewModel.getBonusSteps(true)
                 })
             }
 
             is GiftPremiumPaymentException -> {
                 showDialog(
-                    dialogTypes = DialogTypes.PremiumOld(throwable.informer),
-                    onActionButtonClick2 = { viewModel.getBonusSteps(true) })
+                    dialogType = DialogTypes.PremiumOld(throwable.informer),
+                    yes = { viewModel.getBonusSteps(true) })
             }
 
             is SubscriptionOffException -> {
@@ -473,10 +473,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
     private fun uiEvents() {
         // The area is given as a lambda, so the root height is read when it is needed rather than
         // at setup, when it may still be 0.
-        binding.fishAnimation.setHalfScreenArea { binding.root.height / 2 }
+        binding.fishAnimation.halfScreenArea = { binding.root.height / 2.0 }
         viewModel.getNotViewedCount()
-        bindingSafe?.fishAnimation?.setOnTouchFinished {
-            if (isGuestUser.not()) {
+        bindingSafe?.fishAnimation?.onTouchFinished = {
+            if (isGuestUser().not()) {
                 // Classic style uses the user's current step directly. The New style opens step
                 // selection instead.
                 when (AppPreferences.chanceStyle) {
@@ -485,7 +485,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
                 }
             } else showGuestLoginVerificationBottomSheet()
         }
-        binding.fishAnimation.setOnMagicTransitionPlayed { playAudio(AudioType.MAGIC_TRANSITION) }
+        binding.fishAnimation.onMagicTransitionPlayed = { playAudio(AudioType.MAGIC_TRANSITION) }
         binding.mainToolbar.clEarnCoin.setOnClickListenerWithSound {
             if (findNavController().currentDestination?.id != R.id.mainFragment) return@setOnClickListenerWithSound
             findNavController().navigate(R.id.informersFragment, null, navBuilder)
@@ -641,7 +641,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         return surveyViewModel.votesExist.value == true
     }
 
-    private fun useChance(state: BonusRubState, fragment: HomeFragment) {
+    internal fun useChance(state: BonusRubState, fragment: HomeFragment) {
         // This cast only succeeds for UseCurrentBonusStep. The bonusRubState observer calls
         // useChance only from that branch.
         when ((state as BonusRubState.UseCurrentBonusStep).bonusTypes) {

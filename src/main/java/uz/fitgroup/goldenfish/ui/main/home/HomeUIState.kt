@@ -3,7 +3,7 @@ package uz.fitgroup.goldenfish.ui.main.home
 import uz.fitgroup.domain.models.banner.BannerModel
 import uz.fitgroup.domain.models.bonus.BonusInfoModel
 import uz.fitgroup.domain.models.bonus.BonusTypes
-import uz.fitgroup.domain.models.bonus.getActiveBonusStepsCount
+import uz.fitgroup.domain.models.bonus.activeBonusStepsCount
 
 data class HomeUIState(
     val userId: Int = 0,
@@ -31,7 +31,7 @@ data class HomeUIState(
      * its badge.
      */
     val actionBonusStepsCount: Int
-        get() = currentBonusInfo.getActiveBonusStepsCount()
+        get() = currentBonusInfo.activeBonusStepsCount
     /**
      * Any nonzero count shows the badge, including a negative one.
      */

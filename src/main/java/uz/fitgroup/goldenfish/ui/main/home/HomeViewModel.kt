@@ -92,7 +92,7 @@ class HomeViewModel @Inject constructor(
 
 
     fun getStreakVisibility() {
-        getVmScope().launch {
+        vmScope.launch {
             getStreakVisibilityUseCase.get().invoke()
                 .onSuccess { streakVisibilityValue ->
                     _uiState.update {
@@ -104,19 +104,19 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    fun getNotViewedCount_2() = getVmScope().launch {
+    fun getNotViewedCount() = vmScope.launch {
         getNewsAndNotificationsNotViewedCountUseCase.invoke()
             .onSuccess { count ->
                 _uiState.update {
                     it.copy(
-                        notViewedCount = count,
+                        notificationsCount = count,
                     )
                 }
             }
     }
 
     fun flashVisibility() {
-        getVmScope().launch {
+        vmScope.launch {
             getFlashVisibilityUseCase.invoke().apply {
                 onSuccess { flashVisibilityValue ->
                     _uiState.update {
@@ -141,7 +141,7 @@ class HomeViewModel @Inject constructor(
 
 
     fun resetRubState() {
-        getVmScope().launch {
+        vmScope.launch {
             _bonusRubState.emit(BonusRubState.Idle)
         }
     }
@@ -160,7 +160,7 @@ class HomeViewModel @Inject constructor(
         // Cancelling the previous selection job means only the latest tap emits a rub state; a
         // slower earlier request cannot overwrite a newer one.
         selectJob?.cancel()
-        selectJob = getVmScope().launch {
+        selectJob = vmScope.launch {
 
 
             _uiState.update {
@@ -217,7 +217,7 @@ class HomeViewModel @Inject constructor(
         // Shares selectJob with setUserCurrentBonusStepState, so starting either one cancels the
         // other's pending emission.
         selectJob?.cancel()
-        selectJob = getVmScope().launch {
+        selectJob = vmScope.launch {
             try {
                 _uiState.update {
                     it.copy(
@@ -246,7 +246,7 @@ class HomeViewModel @Inject constructor(
         // A new appoint cancels the previous one, including its pending delays; a cancelled job
         // never emits BonusGiftReceived or refreshes the balance.
         appointJob?.cancel()
-        appointJob = getVmScope().launch {
+        appointJob = vmScope.launch {
             // AppointLoading is emitted before the request so the UI shows progress; on failure it
             // is reset to Idle below so the loading state does not stick.
             _bonusRubState.emit(BonusRubState.AppointLoading)
@@ -276,11 +276,11 @@ class HomeViewModel @Inject constructor(
 
     fun appointPremiumBonusStep(step: Int, type: BonusGiftTypes) {
         appointJob?.cancel()
-        appointJob = getVmScope().launch {
+        appointJob = vmScope.launch {
             _bonusRubState.emit(BonusRubState.AppointLoading)
             appointPremiumUseCase.invoke(
-                step = step,
-                type = type
+                parameter1 = step,
+                parameter2 = type
             ).apply {
                 onSuccess { bonusGiftModel ->
                     delay(3000)
@@ -309,12 +309,12 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun getDailyBonusSteps(refresh: Boolean) {
-        getVmScope().launch {
+        vmScope.launch {
             getDailyBonusStepsUserCase.invoke(refresh).apply {
                 onSuccess { model ->
                     _uiState.update {
                         it.copy(
-                            dailyBonusSteps = model
+                            dailyBonusInfo = model
                         )
                     }
 
@@ -325,12 +325,12 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun getPremiumBonusSteps(refresh: Boolean) {
-        getVmScope().launch {
+        vmScope.launch {
             getPremiumBonusStepsUserCase.invoke(refresh).apply {
                 onSuccess { model ->
                     _uiState.update {
                         it.copy(
-                            premiumBonusSteps = model
+                            premiumBonusInfo = model
                         )
                     }
 
@@ -343,7 +343,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun getBanners() =
-        getVmScope().launch {
+        vmScope.launch {
             getBannerUseCase.invoke().apply {
                 onSuccess { bannersList ->
                     _bannerState.update {
@@ -359,13 +359,13 @@ class HomeViewModel @Inject constructor(
 
 
     fun getCoinBalance() =
-        getVmScope().launch {
+        vmScope.launch {
             coinUseCase.getCoin().apply {
                 // Unlike the other loaders there is no success or error branch; the balance from
                 // getCoin is written to uiState as returned.
                 _uiState.update {
                     it.copy(
-                        balance = this.balance
+                        balanceCoin = this.balance
                     )
                 }
             }
@@ -381,13 +381,13 @@ class HomeViewModel @Inject constructor(
 
 
     fun getSubscriptionStatus() {
-        getVmScope().launch {
+        vmScope.launch {
             // Failures are not passed to errorProcess here, so the preferences and LiveData keep
             // their previous values.
             getSubscriptionStatusUseCase.invoke().apply {
                 onSuccess { model ->
-                    AppPreferences.setPremiumUser(model.subscription?.let { it.days > 1 } ?: false)
-                    AppPreferences.setAddsOff(
+                    AppPreferences.isPremiumUser = model.subscription?.let { it.days > 1 } ?: false
+                    AppPreferences.isAddsOff = (
                         model.subscription?.services?.map { it.type }
                             ?.contains("ads_off").orFalse()
                     )

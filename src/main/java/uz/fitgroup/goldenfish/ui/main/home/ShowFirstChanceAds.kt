@@ -9,6 +9,6 @@ import uz.fitgroup.goldenfish.util.remote_config.AdsRemoteConfig
 internal suspend fun showFirstChanceAds(unit: Unit) {
     AdsRemoteConfig.doWhenConfig(
         AdsRemoteConfig.Configs.SHOW_FIRST_CHANCE_INTERSTITIAL_ADS,
-        doWhenElse = ShowFirstChanceAdsCallback
+        doOnTrue = ShowFirstChanceAdsCallback
     )
 }

@@ -9,6 +9,6 @@ internal class UseChanceInvokeCallback(
      * Runs useChance with the state and fragment captured at construction.
      */
     override fun invoke() {
-        useChance(state, fragment)
+        fragment.useChance(state, fragment)
     }
 }

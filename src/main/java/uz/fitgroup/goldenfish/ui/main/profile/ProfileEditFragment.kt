@@ -142,7 +142,7 @@ class ProfileEditFragment :
                     .commitAllowingStateLoss()
         }
 
-        avatarsBottomSheet.setOnAvatarSelected { avatar ->
+        avatarsBottomSheet.onAvatarSelected = { avatar ->
             setAvatar(avatar)
         }
     }

@@ -135,7 +135,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentPro
         viewModel.balance.observe(viewLifecycleOwner) {
             binding.tvUserBalance.text = it.toString()
         }
-        viewModel.isSubscribedLiveData().observe(viewLifecycleOwner) { data ->
+        viewModel.isSubscribedLiveData.observe(viewLifecycleOwner) { data ->
             data?.let {
                 val subscription = it.subscription
                 if (subscription != null) {
@@ -210,8 +210,8 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentPro
 
             ProfileButtonTypes.Support -> {
                 TechSupportBottomSheet(
-                    onCallClick = { requestCallAction("700000000") },
-                    onMessageSupportClick = {
+                    callCenter = { requestCallAction("700000000") },
+                    openChat = {
                         if (!AppPreferences.isUserGuest) {
                             if (findNavController().currentDestination?.id == R.id.mainFragment) {
                                 findNavController().navigate(R.id.chatFragment, null, navBuilder)
@@ -220,8 +220,8 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentPro
                             showGuestLoginVerificationBottomSheet()
                         }
                     },
-                    onOurTelegramClick = { showToast("Sorry, this feature is not available yet!") },
-                    onServiceMarketClick = { showToast("Sorry, this feature is not available yet!") }
+                    openInstruction = { showToast("Sorry, this feature is not available yet!") },
+                    openFaq = { showToast("Sorry, this feature is not available yet!") }
                 ).show(childFragmentManager, "TechSupportBottomSheet")
             }
 

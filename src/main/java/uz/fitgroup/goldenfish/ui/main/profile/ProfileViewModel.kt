@@ -24,8 +24,8 @@ class ProfileViewModel @Inject constructor(
     private val gamesVisibilityUseCase: GamesVisibilityUseCase
 ) : BaseViewModel() {
 
-    private val _uiState = MutableLiveData<ProfileUiState?>()
-    val uiState: LiveData<ProfileUiState?> = _uiState
+    private val _uiState = MutableLiveData<ProfileUiState>()
+    val uiState: LiveData<ProfileUiState> = _uiState
     private val _avatars = MutableLiveData<List<Avatar>>()
     val avatars: LiveData<List<Avatar>> get() = _avatars
 
@@ -79,7 +79,7 @@ class ProfileViewModel @Inject constructor(
     fun updateUserInfo(uploadId: Int, firstName: String, lastName: String, regionId: Int) {
         // Unlike the other loaders, this runs through loadingLaunch rather than a bare
         // vmScope.launch.
-        loadingLaunch(vmScope) {
+        vmScope.loadingLaunch {
             val info = avatarUseCase.updateUserInfo(
                 uploadId = uploadId,
                 firstName = firstName,

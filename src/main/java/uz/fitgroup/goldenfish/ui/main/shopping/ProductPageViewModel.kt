@@ -18,9 +18,9 @@ class ProductPageViewModel @Inject constructor(
     private val coinUseCase: CoinUseCase,
 ) : BaseViewModel() {
 
-    private val _product = MutableLiveData<Product?>()
+    private val _product = MutableLiveData<Product>()
 
-    val product: LiveData<Product?>
+    val product: LiveData<Product>
         get() = _product
 
     val updateProductCount = MutableLiveData<Event<Pair<Int, Int>>>()
@@ -28,7 +28,7 @@ class ProductPageViewModel @Inject constructor(
     val isLoading = MutableLiveData(LoadingState.IDLE)
 
     fun getProduct(id: String) {
-        loadingLaunch {
+        vmScope.loadingLaunch {
             _product.postValue(coinUseCase.getProduct(id = id))
         }
     }

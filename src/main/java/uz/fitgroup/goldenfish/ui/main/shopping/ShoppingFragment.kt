@@ -18,7 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -130,7 +130,7 @@ class ShoppingFragment : Hilt_ShoppingFragment<FragmentShoppingBinding>(Fragment
     override fun onInitUi() {
         setUpUi()
         setUserActions()
-        collectLatestWithLifecycle(viewModel.filterState.map { it.type }, Lifecycle.State.RESUMED) {
+        viewModel.filterState.map { it.type }.collectLatestWithLifecycle(Lifecycle.State.RESUMED) {
             binding.filterCounter.isVisible = it.isNotEmpty()
             binding.filterCounter.text = "${it.size}"
         }
@@ -192,7 +192,7 @@ class ShoppingFragment : Hilt_ShoppingFragment<FragmentShoppingBinding>(Fragment
         singleObservable(viewModel.errorOther, ::handleErrors)
         observe(viewModel.isLoading, ::handleLoading)
 
-        collectLatestWithLifecycle(viewModel.productsPagingData) {
+        viewModel.productsPagingData.collectLatestWithLifecycle {
             // New paging data ends any pull-to-refresh spinner.
             binding.srCoin.isRefreshing = false
             productAdapter.submitData(lifecycle, it)
@@ -217,7 +217,7 @@ class ShoppingFragment : Hilt_ShoppingFragment<FragmentShoppingBinding>(Fragment
     }
 
     private fun setUpUi() {
-        productAdapter.setProductActions(this)
+        productAdapter.productActions = this
         binding.rvPrizes.adapter = productAdapter
         binding.rvPrizes.layoutManager = GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
     }
@@ -236,7 +236,7 @@ class ShoppingFragment : Hilt_ShoppingFragment<FragmentShoppingBinding>(Fragment
             if (findNavController().currentDestination?.id == R.id.mainFragment) {
                 findNavController().navigate(
                     action,
-                    getNavBuilder()
+                    navBuilder
                 )
             }
         }

@@ -71,7 +71,7 @@ class ShoppingViewModel @Inject constructor(
         // Cancelling the pending job restarts the 500 ms wait, so only the last name typed within
         // that window is applied.
         searchJob?.cancel()
-        searchJob = getVmScope().launch {
+        searchJob = vmScope.launch {
             // Debounce typing before applying the name filter
             delay(500)
             _filterState.update { it.copy(nameFilter = name) }
@@ -86,7 +86,7 @@ class ShoppingViewModel @Inject constructor(
         // A new store request cancels one still in flight, so rapid changes for a product keep
         // only the last quantity.
         storeJob?.cancel()
-        storeJob = getVmScope().launch {
+        storeJob = vmScope.launch {
             isLoading.postValue(LoadingState.LOADING)
             // Zero removes the basket entry, a positive value stores it, and a negative value
             // changes nothing remotely yet still reports a count of 0.
@@ -123,16 +123,16 @@ class ShoppingViewModel @Inject constructor(
     }
 
     private fun checkBasket() {
-        getVmScope().launch {
+        vmScope.launch {
             // Guests skip the basket fetch, so basketHasProduct keeps its current value.
-            if (AppPreferences.isUserGuest()) return@launch
+            if (AppPreferences.isUserGuest) return@launch
             val basketsList = coinUseCase.getBasketsList()
             _basketHasProduct.postValue(basketsList.products.isNotEmpty())
         }
     }
 
     fun getCoinBalance() {
-        loadingLaunch(getVmScope()) {
+        vmScope.loadingLaunch {
             val coin = coinUseCase.getCoin()
             _coin.postValue(coin)
         }
@@ -143,7 +143,7 @@ class ShoppingViewModel @Inject constructor(
     }
 
     fun activateProduct(id: String): Job {
-        return getVmScope().launch {
+        return vmScope.launch {
             isLoading.postValue(LoadingState.LOADING)
             val activation = coinUseCase.activateProduct(id)
             this@ShoppingViewModel.activation.postValue(Event(activation))

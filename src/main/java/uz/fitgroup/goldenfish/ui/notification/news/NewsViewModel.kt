@@ -37,15 +37,15 @@ class NewsViewModel @Inject constructor(
   private val _newsFlow = MutableSharedFlow<NewsModel>()
   val newsFlow: SharedFlow<NewsModel> = _newsFlow.asSharedFlow()
 
-  fun getNews(): Job = getVmScope().launch {
+  fun getNews(): Job = vmScope.launch {
     getNewsUseCase()
       .onSuccess { flow ->
-        _newsPagingFlow.postValue(flow.cachedIn(getVmScope()))
+        _newsPagingFlow.postValue(flow.cachedIn(vmScope))
       }
       .onFailure { errorProcess(it) }
   }
 
-  fun getOneNews(id: Int): Job = getVmScope().launch {
+  fun getOneNews(id: Int): Job = vmScope.launch {
     getOneNewsUseCase(id)
       .onSuccess { _newsFlow.emit(it) }
       .onFailure { errorProcess(it) }
@@ -56,13 +56,13 @@ class NewsViewModel @Inject constructor(
    * errorProcess.
    */
   fun likeNews(newsId: Int) {
-    getVmScope().launch {
+    vmScope.launch {
       getReactUseCase(REACT_TYPE_LIKE, newsId)
     }
   }
 
   fun dislikeNews(newsId: Int) {
-    getVmScope().launch {
+    vmScope.launch {
       getReactUseCase(REACT_TYPE_DISLIKE, newsId)
     }
   }

@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.location.FusedLocationProviderClient
 import dagger.hilt.android.AndroidEntryPoint
 import uz.fitgroup.data.remote.request.address.AddressRequest
@@ -38,7 +38,7 @@ class AddressFragment : Hilt_AddressFragment<FragmentAddressBinding>(FragmentAdd
             } else {
                 showToast(this, "Permission denied")
                 // When the permission is denied, the user is asked to turn on location.
-                turnOnLocation(this)
+                turnOnLocation()
             }
         }
 
@@ -103,7 +103,6 @@ class AddressFragment : Hilt_AddressFragment<FragmentAddressBinding>(FragmentAdd
     private fun addAddress() {
         binding.btnApprove.setOnClickListener {
             addressValidation(
-                this,
                 binding.etAddress,
                 binding.etFloor,
                 binding.etEntrance,
@@ -117,9 +116,9 @@ class AddressFragment : Hilt_AddressFragment<FragmentAddressBinding>(FragmentAdd
                             comment = binding.etComment.text.toString().takeIf { it.isNotBlank() },
                             entrance = binding.etEntrance.text.toString().takeIf { it.isNotBlank() },
                             floor = binding.etFloor.text.toString().takeIf { it.isNotBlank() },
-                            isDefault = true,
+                            is_default = true,
                             location = viewModel.location,
-                            note = binding.etComment.text.toString(),
+                            name = binding.etComment.text.toString(),
                             regionId = viewModel.regionId ?: 0,
                             cityId = viewModel.cityId ?: 0,
                         ),
@@ -151,7 +150,6 @@ class AddressFragment : Hilt_AddressFragment<FragmentAddressBinding>(FragmentAdd
         binding.etComment.setText(address?.comment)
         binding.btnSave.setOnClickListener {
             addressValidation(
-                this,
                 binding.etAddress,
                 binding.etFloor,
                 binding.etEntrance,
@@ -167,11 +165,11 @@ class AddressFragment : Hilt_AddressFragment<FragmentAddressBinding>(FragmentAdd
                                 comment = binding.etComment.text.toString().takeIf { it.isNotBlank() },
                                 entrance = binding.etEntrance.text.toString().takeIf { it.isNotBlank() },
                                 floor = binding.etFloor.text.toString().takeIf { it.isNotBlank() },
-                                isDefault = false,
+                                is_default = false,
                                 location = viewModel.location,
-                                note = " ",
-                                regionId = viewModel.regionId ?: return@let,
-                                cityId = viewModel.cityId ?: return@let,
+                                name = " ",
+                                region_id = viewModel.regionId ?: return@let,
+                                city_id = viewModel.cityId ?: return@let,
                             ),
                         )
                     }
@@ -187,7 +185,6 @@ class AddressFragment : Hilt_AddressFragment<FragmentAddressBinding>(FragmentAdd
     private fun clicks() {
         binding.llRegion.setOnClickListener {
             showBottomSheet(
-                this,
                 LocationType.OrderingRegions,
                 {
                     binding.tvRegion.text = it.name
@@ -204,7 +201,6 @@ class AddressFragment : Hilt_AddressFragment<FragmentAddressBinding>(FragmentAdd
         }
         binding.llCity.setOnClickListener {
             showBottomSheet(
-                this,
                 LocationType.OrderingCity,
                 {
                     binding.tvCity.text = it.name

@@ -24,7 +24,7 @@ import uz.mymax.toolkit.extensions.singleObservable
 import uz.mymax.toolkit.extensions.visible
 
 @AndroidEntryPoint
-class AddClientFragment : BaseFragment<FragmentAddClientBinding>(FragmentAddClientBinding::inflate) {
+class AddClientFragment : Hilt_AddClientFragment<FragmentAddClientBinding>(FragmentAddClientBinding::inflate) {
     internal val viewModel: AddClientViewModel by viewModels()
 
     private val activityResult = registerForActivityResult(ActivityResultContracts.OpenDocument()) {
@@ -65,11 +65,11 @@ class AddClientFragment : BaseFragment<FragmentAddClientBinding>(FragmentAddClie
             binding.fileUploadProgress.setProgress(0)
             // Upload progress is scaled to 80% of the bar, so 50 reported shows as 40; the bar is
             // hidden only in onFinish.
-            viewModel.selectFile(file = outputFile, progress = {
+            viewModel.selectFile(file = outputFile, progressCallback = {
                 binding.fileUploadProgress.setProgress(it * 4/5)
                 binding.btnApprove.manageLoading(true)
 
-            }, onFinish = {
+            }, onSuccessListener = {
                 binding.tvFileState.visible()
                 binding.fileUploadProgress.gone()
                 binding.btnApprove.manageLoading(false)
@@ -108,8 +108,8 @@ class AddClientFragment : BaseFragment<FragmentAddClientBinding>(FragmentAddClie
             validate {
                 binding.btnApprove.manageLoading(true)
                 viewModel.addClient(
-                    firstName = binding.etName.text.toString(),
-                    lastName = binding.etLastname.text.toString(),
+                    first_name = binding.etName.text.toString(),
+                    last_name = binding.etLastname.text.toString(),
                     pinfl = binding.etPINFL.text.toString(),
                 )
             }

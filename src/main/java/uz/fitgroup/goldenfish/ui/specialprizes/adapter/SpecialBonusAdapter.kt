@@ -17,7 +17,7 @@ import uz.fitgroup.data.local.AppPreferences
 import uz.fitgroup.domain.models.level.LevelModel
 import uz.fitgroup.goldenfish.R
 import uz.fitgroup.goldenfish.databinding.ItemBonusLevelBinding
-import uz.fitgroup.goldenfish.util.getContext
+import uz.fitgroup.goldenfish.util.context
 import uz.mymax.toolkit.extensions.ViewExt.gone
 import uz.mymax.toolkit.extensions.ViewExt.selected
 import uz.mymax.toolkit.extensions.visible
@@ -43,7 +43,7 @@ class SpecialBonusAdapter : ListAdapter<LevelModel, SpecialBonusAdapter.ViewHold
             val itemNumber = "${absoluteAdapterPosition + 1}"
             binding.tvCount.text = itemNumber
             binding.mcLevel.isSelected = data.isSelected
-            binding.tvLevel.text = binding.getContext().getString(R.string.Level, itemNumber)
+            binding.tvLevel.text = binding.context.getString(R.string.Level, itemNumber)
             binding.tvPercent.text = roundOffDecimalFloor(data.progress)
             // A ready level hides the progress frame and shows the ready icon in its place. The
             // two views are never visible at the same time.

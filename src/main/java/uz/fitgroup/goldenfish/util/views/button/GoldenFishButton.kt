@@ -115,7 +115,7 @@ class GoldenFishButton @JvmOverloads constructor(
 
             // Defaults to 350dp, which is large enough to round the card fully into a pill shape
             // at typical button heights.
-            val cornerRadius = typedArray.getDimension(R.styleable.AladdinButton_cornerRadius, 350F.dp)
+            val cornerRadius = typedArray.getDimension(R.styleable.AladdinButton_cornerRadius, 350F.dp.toFloat())
             binding.btnAction.radius = cornerRadius
 
             val defaultBackground = typedArray.getDrawable(R.styleable.AladdinButton_defaultBackground)

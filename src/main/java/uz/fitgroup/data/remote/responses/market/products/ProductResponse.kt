@@ -52,6 +52,6 @@ data class ProductResponse(
         price = price,
         priceDiscount = priceDiscount.let { if (it == 0) null  else it },
         discountPercent = discountPercent.let { if (it == 0) null  else it },
-        qty = qty, type = type, basket = basket?.mapTo() ?: Basket()
+        quantity = qty, type = type, basket = basket?.mapTo() ?: Basket()
     )
 }

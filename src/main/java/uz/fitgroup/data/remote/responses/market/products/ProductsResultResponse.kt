@@ -12,6 +12,6 @@ data class ProductsResultResponse(
      */
     fun mapTo() = ProductsResult(
         pagination = pagination,
-        products = result?.map { it.mapTo() } ?: listOf()
+        result = result?.map { it.mapTo() } ?: listOf()
     )
 }

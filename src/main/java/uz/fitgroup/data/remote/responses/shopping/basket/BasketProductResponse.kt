@@ -16,10 +16,10 @@ data class BasketProductResponse(
         // Every missing field falls back to an empty string, zero, false or a default Product, so
         // this never returns null.
         return BasketProduct(
-            created_at = created_at ?: "",
+            createdAt = created_at ?: "",
             id = id ?: 0,
-            is_available = is_available ?: false,
-            product_id = "",
+            isAvailable = is_available ?: false,
+            productId = "",
             quantity = quantity ?: 0,
             product = product?.toProduct() ?: Product()
         )

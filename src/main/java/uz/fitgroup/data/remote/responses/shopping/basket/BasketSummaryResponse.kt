@@ -13,7 +13,7 @@ data class BasketSummaryResponse(
     fun mapTo(): BasketSummary {
         return BasketSummary(
             balance = balance ?: 0,
-            is_balance_sufficient = is_balance_sufficient ?: false,
+            isBalanceSufficient = is_balance_sufficient ?: false,
             total = total ?: 0
         )
     }

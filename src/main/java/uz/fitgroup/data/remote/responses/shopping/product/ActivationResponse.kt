@@ -10,6 +10,6 @@ data class ActivationResponse(
      * A missing or null result still yields an Activation, holding a default Product.
      */
     fun toActivation() =  Activation(
-        product = result?.toProduct() ?: Product()
+        result = result?.toProduct() ?: Product()
     )
 }

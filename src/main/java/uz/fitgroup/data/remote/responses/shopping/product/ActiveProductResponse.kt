@@ -40,7 +40,7 @@ data class ActiveProductResponse(
                 quantity = 0,
                 type = ""
             ),
-            qty = qty ?: 0
+            quantity = qty ?: 0
         )
     }
 }

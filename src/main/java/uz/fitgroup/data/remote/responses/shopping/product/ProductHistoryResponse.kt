@@ -40,10 +40,10 @@ data class ProductHistoryResponse(
                 measurement = Measurement(""),
                 name = "",
                 price = 0,
-                qty = 0,
+                quantity = 0,
                 type = ""
             ),
-            qty = qty ?: 0
+            quantity = qty ?: 0
         )
     }
 }

@@ -54,7 +54,7 @@ data class ProductResponse(
             price = price ?: 0,
             priceDiscount = discount,
             discountPercent = discountPercentNullable,
-            qty = quantity ?: 0,
+            quantity = quantity ?: 0,
             type = type ?: "",
             basket = basket?.mapTo() ?: Basket()
         )

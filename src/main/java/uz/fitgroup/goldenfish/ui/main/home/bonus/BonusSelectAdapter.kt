@@ -15,7 +15,7 @@ import uz.fitgroup.domain.models.bonus.BonusTypes
 import uz.fitgroup.goldenfish.R
 import uz.fitgroup.goldenfish.databinding.ItemBonusSelectorBinding
 import uz.fitgroup.goldenfish.util.DisplayUtil
-import uz.fitgroup.goldenfish.util.blur.Blurry
+import jp.wasabeef.blurry.Blurry
 import uz.fitgroup.goldenfish.util.context
 import uz.fitgroup.goldenfish.util.dp
 import uz.fitgroup.goldenfish.util.inflater

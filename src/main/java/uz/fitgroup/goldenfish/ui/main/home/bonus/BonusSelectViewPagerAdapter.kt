@@ -58,7 +58,7 @@ class BonusSelectViewPagerAdapter :
 
         fun bind(bonusInfoModel: BonusInfoModel) {
             adapter.submitList(bonusInfoModel.steps)
-            adapter.setBonusTypes(bonusInfoModel.bonusTypes)
+            adapter.bonusTypes = bonusInfoModel.bonusTypes
             // submitList diffs asynchronously, so this full refresh also redraws rows when only
             // the bonus types changed for an unchanged step list.
             adapter.notifyDataSetChanged()

@@ -34,7 +34,7 @@ class BonusStepSelectBottomDialog(
     val onSelectBonusStep: (BonusTypes, BonusStepModel) -> Unit,
     val onIsSubscribed: (BonusTypes, BonusStepModel) -> Unit
 ) :
-    BaseDialog() {
+    Hilt_BonusStepSelectBottomDialog() {
 
     private lateinit var binding: BottomDialogBonusBinding
     private lateinit var bonus: BonusStepModel
@@ -134,7 +134,7 @@ class BonusStepSelectBottomDialog(
 
         // Picking a step on one page clears every selection on the other page, so at most one
         // page's button is enabled and the shared bonus field always belongs to that page.
-        adapter.setSetOnBonusStepSelectedListener { bonusTypes, bonusStepModel,isT ->
+        adapter.setOnBonusStepSelectedListener = { bonusTypes, bonusStepModel,isT ->
             when (bonusTypes) {
                 BonusTypes.Daily -> {
                     premiumBonusInfo.steps.forEach {

@@ -22,7 +22,7 @@ import uz.mymax.toolkit.extensions.singleObservable
 import uz.mymax.toolkit.extensions.visible
 
 @AndroidEntryPoint
-class CartFragment : BaseFragment<FragmentCartBinding>(FragmentCartBinding::inflate),
+class CartFragment : Hilt_CartFragment<FragmentCartBinding>(FragmentCartBinding::inflate),
     CartItemAdapter.CartActions {
 
     private val viewModel: CartViewModel by viewModels()
@@ -42,7 +42,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>(FragmentCartBinding::infl
     override fun onInitUi() {
         super.onInitUi()
 
-        adapter.setCartActions(this)
+        adapter.cartActions = this
 
         binding.rvCartItems.adapter = adapter
         binding.rvCartItems.layoutManager = LinearLayoutManager(
@@ -63,7 +63,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>(FragmentCartBinding::infl
                 // the ordering screen as the same string the user saw.
                 val total = binding.tvTotal.text.toString()
                 // When no basket list has loaded yet, the balance defaults to 0.
-                val balance = viewModel.basketsList.value?.summary?.balance ?: 0L
+                val balance = viewModel.basketsList.value?.summary?.balance?.toLong() ?: 0L
 
                 findNavController().navigate(
                     CartFragmentDirections.actionCartFragmentToOrderingFragment(
@@ -154,10 +154,10 @@ class CartFragment : BaseFragment<FragmentCartBinding>(FragmentCartBinding::infl
                 R.drawable.ic_trash_bin_red,
                 getString(R.string.Delete),
                 getString(R.string.Cancel),
-                mainBtnDrawable = R.drawable.bg_grey_lighter_rounded_72,
-                subBtnDrawable = R.drawable.bg_blue_gradient_rounded
+                yesBg = R.drawable.bg_grey_lighter_rounded_72,
+                noBg = R.drawable.bg_blue_gradient_rounded
             ),
-            subBtnClickListener = {
+            yes = {
                 viewModel.clearBasket()
                 adapter.submitList(listOf())
             }

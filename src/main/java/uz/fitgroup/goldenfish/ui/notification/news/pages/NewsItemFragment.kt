@@ -1,7 +1,7 @@
 package uz.fitgroup.goldenfish.ui.notification.news.pages
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import dagger.hilt.android.AndroidEntryPoint
 import uz.fitgroup.goldenfish.databinding.FragmentNewsItemBinding
@@ -10,7 +10,7 @@ import uz.fitgroup.goldenfish.ui.notification.news.adapters.NewsPageAdapter
 import uz.fitgroup.goldenfish.util.openBrowser
 
 @AndroidEntryPoint
-class NewsItemFragment: BaseFragment<FragmentNewsItemBinding>(FragmentNewsItemBinding::inflate) {
+class NewsItemFragment: Hilt_NewsItemFragment<FragmentNewsItemBinding>(FragmentNewsItemBinding::inflate) {
     private val adapter by lazy { NewsPageAdapter() }
     private val args by navArgs<NewsItemFragmentArgs>()
     private val viewModel: NewsViewModel by viewModels()

@@ -12,7 +12,7 @@ import uz.fitgroup.domain.models.notifications.NotificationsItemModel
 import uz.fitgroup.goldenfish.R
 import uz.fitgroup.goldenfish.databinding.ItemNewsNotificationsDateBinding
 import uz.fitgroup.goldenfish.databinding.NotificationItemBinding
-import uz.fitgroup.goldenfish.util.getInflater
+import uz.fitgroup.goldenfish.util.inflater
 import uz.fitgroup.goldenfish.util.setOnClickListenerWithSound
 
 class NotificationAdapter :
@@ -83,10 +83,10 @@ class NotificationAdapter :
         // Any view type other than itemView, including the placeholder value 1, inflates the date
         // layout.
         return if (viewType == itemView) {
-            val binding = NotificationItemBinding.inflate(parent.getInflater(), parent, false)
+            val binding = NotificationItemBinding.inflate(parent.inflater, parent, false)
             NotificationVH(binding)
         } else {
-            val binding = ItemNewsNotificationsDateBinding.inflate( parent.getInflater(), parent, false)
+            val binding = ItemNewsNotificationsDateBinding.inflate( parent.inflater, parent, false)
             DateVH(binding)
         }
 

@@ -33,7 +33,7 @@ class NotificationsFragment:
         viewModel.getNotifications()
         singleObservable(viewModel.errorOther, ::handleError)
         binding.rvNotification.adapter = adapter
-        adapter.setOnClick {
+        adapter.onClick = {
             val model = it as NotificationsItemModel
             NotificationBottomSheet(model).singleShow(childFragmentManager, "<init>")
             viewModel.getOneNotification(model.id)

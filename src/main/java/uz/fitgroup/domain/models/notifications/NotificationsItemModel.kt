@@ -1,0 +1,18 @@
+package uz.fitgroup.domain.models.notifications
+
+/**
+ * A notification row. date is the day label its header shows, dateOnBottom the date and time the
+ * opened notification shows.
+ */
+data class NotificationsItemModel(
+    val id: Int,
+    val title: String,
+    val description: String,
+    val link: String,
+    val link_type: String,
+    val service: String,
+    val image: String,
+    val isViewed: Boolean,
+    val date: String,
+    val dateOnBottom: String,
+) : NotificationsInterfaceModel

@@ -1,0 +1,5 @@
+package uz.fitgroup.goldenfish;
+
+public interface GoldenFishApplication_GeneratedInjector {
+  void injectGoldenFishApplication(GoldenFishApplication goldenFishApplication);
+}

@@ -1,0 +1,5 @@
+package uz.fitgroup.goldenfish.ui.auth;
+
+public interface RegisterFragment_GeneratedInjector {
+  void injectRegisterFragment(RegisterFragment registerFragment);
+}

@@ -1,0 +1,5 @@
+package uz.fitgroup.goldenfish.ui.auth;
+
+public interface VerifyCodeFragment_GeneratedInjector {
+  void injectVerifyCodeFragment(VerifyCodeFragment verifyCodeFragment);
+}

@@ -1,0 +1,5 @@
+package uz.fitgroup.goldenfish.ui.update;
+
+public interface UpdateAppWithoutPlayMarketBottomDialogSheet_GeneratedInjector {
+  void injectUpdateAppWithoutPlayMarketBottomDialogSheet(UpdateAppWithoutPlayMarketBottomDialogSheet updateAppWithoutPlayMarketBottomDialogSheet);
+}

@@ -1,0 +1,5 @@
+package uz.fitgroup.goldenfish.ui.welcome;
+
+public interface WelcomeFragment_GeneratedInjector {
+  void injectWelcomeFragment(WelcomeFragment welcomeFragment);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Cloud Storage for Firebase's com.google.firebase.storage.FirebaseStorage (not served
+// here): a bucket with no files.
+package com.google.firebase.storage
+
+class FirebaseStorage private constructor() {
+
+    val reference: StorageReference = StorageReference("")
+
+    companion object {
+        private val instance by lazy { FirebaseStorage() }
+
+        @JvmStatic
+        fun getInstance(): FirebaseStorage = instance
+    }
+}
