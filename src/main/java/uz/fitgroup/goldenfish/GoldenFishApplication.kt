@@ -40,7 +40,7 @@ class GoldenFishApplication : Hilt_GoldenFishApplication() {
         val goOffline: LiveEvent<Boolean> = LiveEvent()
         @JvmStatic
         val networkHandler: LiveEvent<Throwable> = LiveEvent()
-        const val YANDEX_API_KEY = "YOUR_YANDEX_API_KEY"
+        const val YANDEX_API_KEY = "00000000-0000-0000-0000-000000000000" // placeholder in the SDK's key format, not a real key
 
         /**
          * Offline is set at once, but going back online needs a server check unless the device is

@@ -7,9 +7,9 @@ class FirebaseStorage private constructor() {
     val reference: StorageReference = StorageReference("")
 
     companion object {
-        private val instance by lazy { FirebaseStorage() }
+        private val shared by lazy { FirebaseStorage() }
 
         @JvmStatic
-        fun getInstance(): FirebaseStorage = instance
+        fun getInstance(): FirebaseStorage = shared
     }
 }

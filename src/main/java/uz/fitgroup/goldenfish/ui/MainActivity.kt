@@ -351,7 +351,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
     private fun popupSnackbarForCompleteUpdate() {
         // An indefinite snackbar stays visible until the user taps Restart or it is replaced.
         val snackbar = Snackbar.make(
-            findViewById<View>(R.id.navHostFragment),
+            findViewById<View>(R.id.navHostFragment)!!,
             getString(R.string.UpdateDownloaded),
             Snackbar.LENGTH_INDEFINITE
         )
