@@ -7,7 +7,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.provider.Settings
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
 import uz.fitgroup.goldenfish.ui.MainActivity
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -24,8 +29,19 @@ object AppHarness {
         BackendServer().also { System.setProperty("goldenfish.server", it.start().trimEnd('/')) }
     }
 
-    fun startMainActivity(): ActivityController<MainActivity> =
-        Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+    /**
+     * What Android does and Robolectric leaves out: the manifest's content providers start (they
+     * initialise WorkManager and the Facebook SDK), the device has an ANDROID_ID, and sounds play.
+     */
+    fun startMainActivity(): ActivityController<MainActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+            .filter { app.contentResolver.acquireContentProviderClient(it.authority) == null }
+            .forEach { Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority) }
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+    }
 
     /** Runs the main looper and lets background work (HTTP calls to the stand-in) finish. */
     fun idle(rounds: Int = 20) = repeat(rounds) {
