@@ -234,7 +234,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>(FragmentMainBinding:
             .add(R.id.fragmentContainerMain, historyPage, "historyPage")
             .add(R.id.fragmentContainerMain, profilePage, "profilePage")
             .hide(homePage).hide(shopPage).hide(roadMapFragment).hide(historyPage).hide(profilePage)
-            .show(fragments[selectedIndex])
+            .show(this@MainFragment.fragments[selectedIndex])
             .commit()
 
         Companion.selectedIndex = selectedIndex

@@ -151,11 +151,10 @@ class OrderingFragment :
         binding.tvTotalCoins.text = coins.toString()
         binding.tvDeliveryPrice.text = cost.toString()
 
-        // Any delivery cost above zero makes the total exceed the basket coins, so the warning
-        // shows and approval is disabled; with coins "120" and cost 15 the total is 135, which is
-        // more than 120.
-        binding.llNotEnoughMoney.manageVisibility(coins > args.coins.toInt())
-        binding.btnApprove.isEnabled = coins <= args.coins.toInt()
+        // A total (basket plus delivery) above the balance shows the warning and disables
+        // approval; with coins "120", cost 15 and balance 130 the total is 135, more than 130.
+        binding.llNotEnoughMoney.manageVisibility(coins > args.balance)
+        binding.btnApprove.isEnabled = coins <= args.balance
     }
 
     private fun initClients() {
