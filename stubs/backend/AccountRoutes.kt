@@ -127,7 +127,7 @@ internal fun BackendServer.accountRoutes() {
             "parent" to parent?.let { p -> message(p).let { obj("id" to it["id"], "message" to it["message"], "file" to it["file"], "user" to it["user"]) } })
     }
     fun chat(a: Account) = s.messages.filter { it["owner"] == a.id }
-    fun own(a: Account, id: Int) = chat(a).firstOrNull { it.int("id") == id && it["user_type"] == "user" } ?: bad("No message $id of yours")
+    fun own(a: Account, id: Int) = chat(a).firstOrNull { it.int("id") == id && it["user_type"] == "client" } ?: bad("No message $id of yours")
     route("GET", "/v1/api/chats/user") {
         val a = me
         val unread = chat(a).count { it["user_type"] == "admin" && it.int("id")!! > a.chatReadUpTo }
@@ -147,7 +147,7 @@ internal fun BackendServer.accountRoutes() {
         val uploadId = json.int("upload_id")?.also { if (s.upload(it) == null) bad("Unknown file $it") }
         if (text.isEmpty() && uploadId == null) bad("Write a message or attach a file")
         json.int("parent_id")?.let { p -> if (chat(a).none { it["id"] == p }) bad("No message $p to reply to") }
-        val m = obj("id" to s.nextId(), "owner" to a.id, "user_type" to "user", "message" to text, "upload_id" to uploadId,
+        val m = obj("id" to s.nextId(), "owner" to a.id, "user_type" to "client", "message" to text, "upload_id" to uploadId,
             "parent_id" to json.int("parent_id"), "created_at" to stamp(), "updated_at" to stamp())
         s.messages += m
         obj("result" to message(m))

@@ -89,6 +89,6 @@ internal fun BackendServer.contentRoutes() {
         val award = chosen.keys.sumOf { it.int("award_coins") ?: 0 }
         a.answered += chosen.keys.map { it.int("id")!! }
         s.coins(a, award, true, "Survey", "vote")
-        obj("success" to true, "message" to "Thank you for your answers", "lang" to a.language, "data" to obj("award_coin" to award))
+        obj("success" to true, "message" to "Success", "lang" to a.language, "data" to obj("award_coin" to award))
     }
 }

@@ -39,7 +39,7 @@ object AppHarness {
             .filter { app.contentResolver.acquireContentProviderClient(it.authority) == null }
             .forEach { Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority) }
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(86_400_000, 0) } // a day: looping sounds never end a test
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
     }
 
