@@ -4,7 +4,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import android.content.ContentProvider
@@ -14,10 +17,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 import uz.fitgroup.goldenfish.ui.MainActivity
+import uz.fitgroup.goldenfish.ui.main.MainFragment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import uz.fitgroup.stub.backend.BackendServer
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * Starts the app the way Android would, against the backend stand-in on this machine: the server first,
@@ -40,12 +46,13 @@ object AppHarness {
             .forEach { Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority) }
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(86_400_000, 0) } // a day: looping sounds never end a test
+        ShadowChoreographer.setPaused(true) // frames come as idle() moves the clock: endless animations can't hold it
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
     }
 
-    /** Runs the main looper and lets background work (HTTP calls to the stand-in) finish. */
+    /** Runs the main looper 50 ms a round and lets background work (HTTP calls to the stand-in) finish. */
     fun idle(rounds: Int = 20) = repeat(rounds) {
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         Thread.sleep(25)
     }
 
@@ -66,5 +73,63 @@ object AppHarness {
         view.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Taps a view as a user would; a MyButton takes taps on its inner button. */
+    fun tap(view: View?) {
+        (view!!.findViewById<View>(R.id.btnAction) ?: view).performClick()
+        idle()
+    }
+
+    /** Idles until the condition holds (network answers come on other threads), at most about 10 s. */
+    fun idleUntil(condition: () -> Boolean) {
+        var rounds = 0
+        while (!condition() && rounds++ < 40) idle()
+    }
+
+    /** A layout pass on a list or pager, so that its item views exist. */
+    fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+        idle()
+    }
+
+    /** First launch up to the phone screen: language (Uzbek), welcome, a resource, the onboarding pages. */
+    fun passIntroduction(activity: MainActivity) {
+        idle()
+        tap(activity.findViewById(R.id.selectLanguageButton))
+        tap(activity.findViewById(R.id.btnContinue))
+        val resources = activity.findViewById<RecyclerView>(R.id.rvResource)!!
+        layOut(resources)
+        tap(resources.getChildAt(0))
+        tap(activity.findViewById(R.id.btnContinue))
+        repeat(2) {
+            val pages = activity.findViewById<View>(R.id.vpOnboarding)!!
+            layOut(pages)
+            tap(pages.findViewById(R.id.later))
+        }
+    }
+
+    /** Signs in through the UI with the SMS code the stand-in sent, and returns the activity on Home. */
+    fun signIn(phone: String): MainActivity {
+        val activity = startMainActivity().get()
+        passIntroduction(activity)
+        activity.findViewById<CheckBox>(R.id.chbOffer)!!.isChecked = true
+        activity.findViewById<EditText>(R.id.etPhone)!!.setText(phone)
+        tap(activity.findViewById(R.id.btnGetCode))
+        idleUntil { activity.findViewById<View>(R.id.etSmsCode) != null }
+        activity.findViewById<EditText>(R.id.etSmsCode)!!.setText(backend.lastSmsCode(phone))
+        tap(activity.findViewById(R.id.btnApprove))
+        idleUntil { currentFragment(activity) is MainFragment }
+        return activity
+    }
+
+    /** First launch as a guest ("continue as guest" on the phone screen); returns the activity on Home. */
+    fun startAsGuest(): MainActivity {
+        val activity = startMainActivity().get()
+        passIntroduction(activity)
+        tap(activity.findViewById(R.id.btn_continue_as_guest))
+        idleUntil { currentFragment(activity) is MainFragment }
+        return activity
     }
 }
