@@ -144,7 +144,7 @@ internal fun BackendServer.bonusRoutes() {
         if (!s.isSubscribed(a)) throw HttpError(406, "Level prizes need a subscription")
         if (a.winnings.any { it["kind"] == "level" && it["level"] == l["id"] }) throw HttpError(429, "You have already received the prize of ${l["name"]}")
         if (a.earned < l.int("max_score")!!) bad("Earn ${l["max_score"]} coins to open ${l["name"]}")
-        if (l.int("price")!! > s.phoneBalance(a)) bad("Not enough balance: ${l["price"]} needed")
+        if (l.int("price")!! > s.phoneBalance(a)) throw HttpError(402, "Not enough balance: ${l["price"]} needed")
         val prize = available(l) ?: bad("The prizes of ${l["name"]} are over")
         s.charge(a, l.int("price")!!)
         if (prize["is_unlimited"] != true) s.levelStock[prize.int("id")!!] = s.levelStock[prize.int("id")]!! - 1
