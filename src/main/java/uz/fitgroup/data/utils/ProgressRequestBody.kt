@@ -1,5 +1,7 @@
 package uz.fitgroup.data.utils
 
+import android.os.Handler
+import android.os.Looper
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import okio.Buffer
@@ -9,7 +11,7 @@ import okio.buffer
 
 /**
  * Wraps a request body and reports to progressCallback the share of it written so far, each time
- * the percentage changes.
+ * the percentage changes, on the main thread (callers show it in views).
  */
 class ProgressRequestBody(
     private val requestBody: RequestBody,
@@ -31,7 +33,7 @@ class ProgressRequestBody(
                 val progress = if (total > 0) (written * 100 / total).toInt() else 0
                 if (progress != lastProgress) {
                     lastProgress = progress
-                    progressCallback.onProgress(progress)
+                    Handler(Looper.getMainLooper()).post { progressCallback.onProgress(progress) }
                 }
             }
         }.buffer()
