@@ -220,7 +220,6 @@ class ShopJobsTest {
 
     /** The rows of a list after a layout pass. */
     private fun rows(list: RecyclerView): List<View> {
-        if (list.layoutManager == null) list.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(list.context)
         repeat(10) { if (list.childCount == 0) AppHarness.layOut(list) }
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
@@ -234,8 +233,10 @@ class ShopJobsTest {
 
     private fun listed(id: Int): List<String> {
         AppHarness.idle(40)
-        AppHarness.layOut(activity.window.decorView)
-        return rows(id).flatMap(AppHarness::visibleTexts)
+        val list = shown<RecyclerView>(id) // laid out tall enough for every row, not only those on the screen
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        return rows(list).flatMap(AppHarness::visibleTexts)
     }
 
     // ---- the stand-in's state -----------------------------------------------------------------
