@@ -9,6 +9,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
+import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -18,17 +19,23 @@ import androidx.work.WorkManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
+import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAppWidgetManager
 import org.robolectric.shadows.ShadowLooper
 import uz.fitgroup.data.local.AppPreferences
 import uz.fitgroup.goldenfish.AppHarness
@@ -46,7 +53,7 @@ import uz.fitgroup.goldenfish.widget.BonusWidget
 import java.util.concurrent.TimeUnit
 
 /**
- * J26 app update, J27 offline, J28 start-up analytics, and the parts
+ * J7 subscription plans, J6 widget, J26 app update, J27 offline, J28 start-up analytics, and the parts
  * Android starts itself (push service, reminder worker), each from the intent or work request Android
  * would send.
  */
@@ -55,9 +62,154 @@ class SystemJobsTest {
     private val backend get() = AppHarness.backend
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
+    /** As the start command does: the stand-in first, so the app is pointed at it. */
+    @Before
+    fun startBackend() {
+        backend
+    }
+
     private fun account(phone: String) = synchronized(backend.state) { backend.state.userByPhone(phone)!! }
     private fun subscription(phone: String) = synchronized(backend.state) { backend.state.activeSubscription(phone) }
     private fun pendingPlan(phone: String) = synchronized(backend.state) { backend.state.pendingPlans[phone] }
+
+    // ---- J7 ---------------------------------------------------------------------------------------
+
+    /** Profile tab -> "Subscription". */
+    private fun openSubscriptions(activity: MainActivity): SubscriptionFragment {
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.profileFragment
+        AppHarness.idle()
+        AppHarness.tap(activity.findViewById(R.id.llSubscription)!!)
+        AppHarness.idle()
+        return AppHarness.currentFragment(activity) as SubscriptionFragment
+    }
+
+    private inline fun <reified T : DialogFragment> sheet(fragment: Fragment): T =
+        fragment.childFragmentManager.fragments.filterIsInstance<T>().last()
+
+    private fun tapIn(dialog: DialogFragment, id: Int) = AppHarness.tap(dialog.requireView().findViewById(id)!!)
+
+    private fun showMySubscription(fragment: SubscriptionFragment) {
+        fragment.requireView().findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
+        AppHarness.idle()
+    }
+
+    /** The plans list scrolled to plan [index] (the list is short on Robolectric's screen). */
+    private fun planView(plans: RecyclerView, index: Int): View {
+        plans.scrollToPosition(index)
+        AppHarness.idle(4)
+        return plans.layoutManager!!.findViewByPosition(index)!!
+    }
+
+    /** Plans page: taps plan [index], "Buy" on its details sheet and "Apply"; returns the plan titles shown. */
+    private fun requestPlan(fragment: SubscriptionFragment, index: Int): List<String> {
+        val plans = fragment.requireView().findViewById<RecyclerView>(R.id.rvSub)!!
+        AppHarness.idleUntil { (plans.adapter?.itemCount ?: 0) > index }
+        val titles = (0 until plans.adapter!!.itemCount).map { planView(plans, it).findViewById<TextView>(R.id.title)!!.text.toString() }
+        AppHarness.tap(planView(plans, index))
+        tapIn(sheet<SubscriptionDetailsBottomDialog>(fragment), R.id.btnBuy)
+        tapIn(sheet<ValidateSubscriptionDialog>(fragment), R.id.apply)
+        AppHarness.idle()
+        return titles
+    }
+
+    private fun isShown(fragment: Fragment, id: Int) = fragment.requireView().findViewById<View>(id)!!.isShown
+
+    @Test
+    fun buyPlanPaidThroughOperator() {
+        val phone = "998907770001"
+        val fragment = openSubscriptions(AppHarness.signIn(phone))
+        assertEquals(listOf("Daily", "Weekly", "Monthly"), requestPlan(fragment, 1))
+        assertTrue(sheet<OnWaitingBottomDialog>(fragment).isAdded)
+        assertEquals(2, pendingPlan(phone))
+
+        backend.markPaid(phone)
+        showMySubscription(fragment)
+        assertEquals("Weekly", fragment.requireView().findViewById<TextView>(R.id.title)!!.text.toString())
+        assertTrue(isShown(fragment, R.id.active_subscription))
+        assertEquals(2, subscription(phone)!!.planId)
+        assertTrue(AppPreferences.isPremiumUser)
+    }
+
+    @Test
+    fun unpaidPlanStaysWaiting() {
+        val phone = "998907770002"
+        val fragment = openSubscriptions(AppHarness.signIn(phone))
+        requestPlan(fragment, 2)
+        assertTrue(sheet<OnWaitingBottomDialog>(fragment).isAdded)
+
+        showMySubscription(fragment)
+        assertFalse(isShown(fragment, R.id.active_subscription))
+        assertNull(subscription(phone))
+        assertFalse(AppPreferences.isPremiumUser)
+    }
+
+    @Test
+    fun giftPlanToTwoFriends() {
+        val phone = "998907770003"
+        backend.markPaid(phone, 3)
+        val fragment = openSubscriptions(AppHarness.signIn(phone))
+        showMySubscription(fragment)
+        for (friend in listOf("998907770013", "998907770023")) {
+            AppHarness.tap(fragment.requireView().findViewById(R.id.btnBuy)!!)
+            val gift = sheet<GiftBottomDialog>(fragment)
+            gift.requireView().findViewById<EditText>(R.id.editTextPhone)!!.setText(friend)
+            tapIn(gift, R.id.buttonRegistrationNext)
+            AppHarness.idle()
+            assertEquals(3, pendingPlan(friend))
+        }
+        assertTrue(sheet<OnWaitingBottomDialog>(fragment).isAdded)
+        assertEquals(3, subscription(phone)!!.planId)
+    }
+
+    @Test
+    fun cancelDailyPlan() {
+        val phone = "998907770004"
+        backend.markPaid(phone, 1)
+        val fragment = openSubscriptions(AppHarness.signIn(phone))
+        showMySubscription(fragment)
+        assertTrue(isShown(fragment, R.id.active_subscription))
+        AppHarness.tap(fragment.requireView().findViewById(R.id.disableSub)!!)
+        tapIn(sheet<DisableSubscriptionDialog>(fragment), R.id.btnYes)
+        AppHarness.idle()
+        assertNull(subscription(phone))
+        assertFalse(isShown(fragment, R.id.active_subscription))
+    }
+
+    // ---- J6 ---------------------------------------------------------------------------------------
+
+    /** The widget service's part Robolectric leaves out: an update for the provider reaches each of its
+     *  widgets, applied in order on the host's main thread. */
+    @Implements(AppWidgetManager::class)
+    class ProviderWidgets : ShadowAppWidgetManager() {
+        @Implementation
+        protected fun updateAppWidget(provider: ComponentName, views: RemoteViews) {
+            android.os.Handler(android.os.Looper.getMainLooper()).post { updateAppWidget(getAppWidgetIds(provider), views) }
+        }
+    }
+
+    @Test
+    @Config(shadows = [ProviderWidgets::class])
+    fun widgetUpdateDrawsBalanceAndSteps() {
+        val phone = "998907770005"
+        backend.setPhoneBalance(phone, 7000)
+        AppHarness.signIn(phone)
+        val manager = AppWidgetManager.getInstance(app)
+        val widget = ComponentName(app, BonusWidget::class.java)
+        shadowOf(manager).bindAppWidgetId(41, widget)
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(widget)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(41)))
+        AppHarness.idle(40)
+
+        val view = shadowOf(manager).getViewFor(41)
+        assertEquals(account(phone).coins.toString(), view.findViewById<TextView>(R.id.coins)!!.text.toString())
+        assertEquals("7000 UZS", view.findViewById<TextView>(R.id.balance)!!.text.toString())
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.registered)!!.visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.not_subscribed)!!.visibility)
+        // Step 1 is free to take; steps 2 and 3 need a subscription and show the lock.
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.daily_bonus_text_1)!!.visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.daily_bonus_got_2)!!.visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.daily_bonus_got_3)!!.visibility)
+    }
 
     // ---- Issue 9: push service and reminder worker -------------------------------------------------
 
@@ -66,6 +218,23 @@ class SystemJobsTest {
         val service = Robolectric.buildService(MyFirebaseNotificationService::class.java).create().get()
         service.handleIntent(intent)
         AppHarness.idle()
+    }
+
+    /** What FCM does with a new token: it stores it where FirebaseMessaging.getToken reads it, then
+     *  hands it to the messaging service. */
+    private fun newPushToken(token: String) {
+        val store = FirebaseMessaging::class.java.getDeclaredMethod("getStore", Context::class.java).apply { isAccessible = true }.invoke(null, app)
+        store.javaClass.getMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java).apply { isAccessible = true }
+            .invoke(store, "", app.getString(R.string.gcm_defaultSenderId), token, app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString())
+        deliverToMessagingService(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", token))
+    }
+
+    @Test
+    fun newPushTokenIsSentToBackend() {
+        val phone = "998907770006"
+        AppHarness.signIn(phone)
+        newPushToken("fcm-token-1")
+        assertEquals("fcm-token-1", account(phone).firebaseToken)
     }
 
     @Test
