@@ -1,20 +1,35 @@
 package uz.fitgroup.goldenfish.jobs
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import uz.fitgroup.data.local.AppPreferences
+import uz.fitgroup.data.local.ChanceStyle
 import uz.fitgroup.goldenfish.AppHarness
 import uz.fitgroup.goldenfish.R
 import uz.fitgroup.goldenfish.ui.MainActivity
 import uz.fitgroup.goldenfish.ui.auth.RegisterFragment
+import uz.fitgroup.goldenfish.ui.auth.RegistrationBottomSheetDialog
 import uz.fitgroup.goldenfish.ui.auth.VerifyCodeFragment
+import uz.fitgroup.goldenfish.ui.dialogs.BonusesDialogFragment
+import uz.fitgroup.goldenfish.ui.guides.GuidesBottomDialog
 import uz.fitgroup.goldenfish.ui.main.MainFragment
+import uz.fitgroup.goldenfish.ui.main.profile.ProfileFragment
+import uz.fitgroup.goldenfish.ui.settings.BottomDialogChangeInterface
+import uz.fitgroup.goldenfish.ui.settings.ChooseLanguageFragment
+import uz.fitgroup.goldenfish.ui.settings.SettingsFragment
 
 /** J1-J4, J24: first launch, sign in by phone and SMS code, guest, accounts and session, settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +39,31 @@ class AuthJobsTest {
     private fun screen(activity: MainActivity) = AppHarness.currentFragment(activity)
 
     private fun account(phone: String) = synchronized(backend.state) { backend.state.userByPhone(phone) }
+
+    private fun Fragment.find(tag: String) = childFragmentManager.findFragmentByTag(tag)!!.requireView()
+
+    private fun openProfile(activity: MainActivity): ProfileFragment {
+        val pages = (screen(activity) as MainFragment).childFragmentManager
+        AppHarness.idle() // the Home guide comes after a second; the user closes it
+        pages.findFragmentByTag("homePage")!!.childFragmentManager.findFragmentByTag(GuidesBottomDialog::class.java.name)
+            ?.view?.findViewById<View>(R.id.btnUnderstood)?.performClick()
+        AppHarness.tap(activity.findViewById(R.id.profileFragment)) // bottom navigation tab
+        return pages.findFragmentByTag("profilePage") as ProfileFragment
+    }
+
+    private fun openSettings(activity: MainActivity): SettingsFragment {
+        val rows = openProfile(activity).requireView().findViewById<ViewGroup>(R.id.profileButtons)!!
+        AppHarness.tap(rows.children.first { activity.getString(R.string.Settings) in AppHarness.visibleTexts(it) })
+        return screen(activity) as SettingsFragment
+    }
+
+    /** Profile -> change account: the accounts sheet's rows (the last one adds an account). */
+    private fun accountRows(profile: ProfileFragment): List<View> {
+        AppHarness.tap(profile.requireView().findViewById(R.id.changeAccount))
+        val list = profile.find("AccountsBottomSheet").findViewById<RecyclerView>(R.id.rvAccounts)!!
+        AppHarness.layOut(list)
+        return list.children.toList()
+    }
 
     @Test
     fun signUpWithPhoneAndSmsCode() {
@@ -71,5 +111,78 @@ class AuthJobsTest {
         assertTrue(AppPreferences.isUserGuest)
         val guest = synchronized(backend.state) { backend.state.guestByDevice("robolectric-device") }!!
         assertEquals(guest.token, AppPreferences.userToken)
+    }
+
+    @Test
+    fun addAccountThenSwitchBack() {
+        val first = AppHarness.signIn("998901110041")
+        val firstId = AppPreferences.currentUserId
+        val profile = openProfile(first)
+        AppHarness.tap(accountRows(profile).last())
+        val sheet = profile.find(RegistrationBottomSheetDialog::class.java.name)
+        sheet.findViewById<CheckBox>(R.id.chbOffer)!!.isChecked = true
+        sheet.findViewById<EditText>(R.id.etPhone)!!.setText("998901110042")
+        AppHarness.tap(sheet.findViewById(R.id.btnGetCode))
+        val verify = profile.find("<init>")
+        verify.findViewById<EditText>(R.id.etSmsCode)!!.setText(backend.lastSmsCode("998901110042"))
+        verify.findViewById<View>(R.id.btnApprove)!!.findViewById<View>(R.id.btnAction)!!.performClick()
+        // A moment after switching, the app recreates the activity, which needs window frames this host
+        // holds back (paused Choreographer): the test stops short of it and runs the sheet's steps directly.
+        while (AppPreferences.currentUserId == firstId) AppHarness.idle(1)
+        assertEquals(account("998901110042")!!.token, AppPreferences.userToken)
+        profile.find("AccountsBottomSheet").findViewById<View>(R.id.ivClose)!!.performClick()
+        profile.childFragmentManager.executePendingTransactions()
+        profile.requireView().findViewById<View>(R.id.changeAccount)!!.performClick()
+        profile.childFragmentManager.executePendingTransactions()
+        val list = profile.find("AccountsBottomSheet").findViewById<RecyclerView>(R.id.rvAccounts)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(3, list.childCount) // two accounts and the add row
+        list.children.first { "+998901110041" in AppHarness.visibleTexts(it) }.findViewById<View>(R.id.accountItem)!!.performClick()
+        assertEquals(firstId, AppPreferences.currentUserId)
+        assertEquals(account("998901110041")!!.token, AppPreferences.userToken)
+    }
+
+    @Test
+    fun logoutGoesBackToLanguageChoice() {
+        val activity = AppHarness.signIn("998901110043")
+        val settings = openSettings(activity)
+        AppHarness.tap(activity.findViewById(R.id.llLogout))
+        AppHarness.tap(settings.find(BonusesDialogFragment::class.java.name).findViewById(R.id.btnYes))
+        AppHarness.idleUntil { screen(activity) is ChooseLanguageFragment }
+        assertTrue(screen(activity) is ChooseLanguageFragment)
+        assertFalse(AppPreferences.isDeviceRegistered)
+        assertEquals(1, AppPreferences.getAccountList(activity).size) // only the "add" entry: the account's prefs are gone
+    }
+
+    @Test
+    fun expiredSessionGoesBackToSignIn() {
+        AppHarness.signIn("998901110044")
+        synchronized(backend.state) { account("998901110044")!!.token = "" } // the server ends the session
+        // The app is opened again; BaseActivity handles a 401 between onStart and onResume.
+        val reopened = Robolectric.buildActivity(MainActivity::class.java).create().start()
+        AppHarness.idleUntil { AppPreferences.currentUserId == -1 }
+        val activity = reopened.postCreate(null).resume().visible().get()
+        assertFalse(AppPreferences.isDeviceRegistered)
+        AppHarness.tap(activity.findViewById(R.id.clNotifications)) // the next screen the user opens
+        assertTrue(screen(activity) is ChooseLanguageFragment)
+    }
+
+    @Test
+    fun settingsLanguageSoundAndChanceStyle() {
+        val activity = AppHarness.signIn("998901110045")
+        val settings = openSettings(activity)
+        AppHarness.tap(activity.findViewById(R.id.llLanguage))
+        settings.find("LanguageBottomSheet").findViewById<View>(R.id.rbRussian)!!.performClick()
+        AppHarness.idleUntil { account("998901110045")!!.language == "ru" }
+        assertEquals("ru", AppPreferences.locale)
+        activity.findViewById<View>(R.id.setting_voice_switch)!!.performClick()
+        assertFalse(AppPreferences.hasSound)
+        AppHarness.tap(activity.findViewById(R.id.llInterface))
+        val styles = settings.find(BottomDialogChangeInterface::class.java.name)
+        styles.findViewById<View>(R.id.new_style)!!.performClick()
+        AppHarness.tap(styles.findViewById(R.id.btn_apply))
+        assertEquals(ChanceStyle.New, AppPreferences.chanceStyle)
+        assertTrue(AppHarness.visibleTexts(settings.requireView()).containsAll(listOf("Russian", "New")))
     }
 }

@@ -249,9 +249,8 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(Fragment
                 AppPreferences.switchUserAccount(requireContext(), firstAccountId)
                 val message = getString(R.string.LogoutMessage)
                 showDialog(DialogTypes.Result(message), { findNavController().popBackStack() })
+                AppPreferences.isUserRegistered = false
             }
-
-            AppPreferences.isUserRegistered = false
         }
     }
 
