@@ -144,6 +144,18 @@ class AuthJobsTest {
     }
 
     @Test
+    fun addAccountWithIncompletePhoneIsRefused() {
+        val profile = openProfile(AppHarness.signIn("998901110046"))
+        AppHarness.tap(accountRows(profile).last())
+        val sheet = profile.find(RegistrationBottomSheetDialog::class.java.name)
+        sheet.findViewById<CheckBox>(R.id.chbOffer)!!.isChecked = true
+        sheet.findViewById<EditText>(R.id.etPhone)!!.setText("99890111")
+        assertFalse(sheet.findViewById<View>(R.id.btnGetCode)!!.isEnabled)
+        sheet.findViewById<EditText>(R.id.etPhone)!!.setText("998901110047")
+        assertTrue(sheet.findViewById<View>(R.id.btnGetCode)!!.isEnabled)
+    }
+
+    @Test
     fun logoutGoesBackToLanguageChoice() {
         val activity = AppHarness.signIn("998901110043")
         val settings = openSettings(activity)
