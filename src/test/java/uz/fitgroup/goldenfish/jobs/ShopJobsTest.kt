@@ -26,7 +26,6 @@ import uz.fitgroup.goldenfish.ui.main.shopping.cart.CartFragment
 import uz.fitgroup.goldenfish.ui.monitoring.MonitoringFragment
 import uz.fitgroup.goldenfish.ui.ordering.OrderProcessedFragment
 import uz.fitgroup.goldenfish.ui.ordering.OrderingFragment
-import uz.fitgroup.stub.backend.BackendServer
 import java.io.File
 
 /** J8-J11: the shop and product page, cart and checkout, my orders, the coin wallet (monitoring). */
@@ -100,7 +99,10 @@ class ShopJobsTest {
     // ---- the user's steps ---------------------------------------------------------------------
 
     private fun signIn(phone: String, coins: Int = 0) {
-        synchronized(backend.state) { backend.state.coins(backend.state.userByPhone(phone), coins, true, "Test credit", "test") }
+        synchronized(backend.state) {
+            backend.state.coins(backend.state.userByPhone(phone), coins, true, "Test credit", "test")
+            backend.state.products.forEach { it["qty"] = 10 } // in stock whatever earlier tests ordered
+        }
         activity = AppHarness.signIn(phone)
     }
 
@@ -199,10 +201,7 @@ class ShopJobsTest {
 
     private fun tap(view: View?) = AppHarness.tap(requireNotNull(view) { "Nothing to tap on ${screen()}" })
 
-    private fun pressBack() {
-        activity.onBackPressedDispatcher.onBackPressed()
-        AppHarness.idle()
-    }
+    private fun pressBack() = activity.onBackPressedDispatcher.onBackPressed().also { AppHarness.idle() }
 
     /** The first view with [id] that the user sees on the activity's screen. */
     @Suppress("UNCHECKED_CAST")
@@ -242,7 +241,7 @@ class ShopJobsTest {
     // ---- the stand-in's state -----------------------------------------------------------------
 
     private fun <T> account(phone: String, read: (uz.fitgroup.stub.backend.Account) -> T) =
-        synchronized(backend.state) { read(backend.state.userByPhone(BackendServer.normalizePhone(phone))) }
+        synchronized(backend.state) { read(backend.state.userByPhone(phone)) }
 
     private fun basket(phone: String) = account(phone) { a -> a.basket.associate { it["product_id"].toString() to (it["quantity"] as Number).toInt() } }
 
