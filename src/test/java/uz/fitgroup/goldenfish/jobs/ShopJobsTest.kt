@@ -111,11 +111,10 @@ class ShopJobsTest {
         if (screen() is ShopItemFragment) pressBack()
         openShop()
         tap(row(R.id.rvPrizes, name).findViewById(R.id.btnAction))
-        AppHarness.idle(40)
-        assertTrue(screen() is ShopItemFragment)
+        AppHarness.idleUntil { screen() is ShopItemFragment }
         tap(shown(R.id.btnAddToCart))
-        AppHarness.idle(60)
-        repeat(quantity - 1) { tap(shown(R.id.flPlus)); AppHarness.idle(60) }
+        AppHarness.idle(20)
+        repeat(quantity - 1) { tap(shown(R.id.flPlus)); AppHarness.idle(20) }
     }
 
     /** The shop tab of the bottom bar; the shop's terms are agreed to when they show. */
@@ -123,13 +122,12 @@ class ShopJobsTest {
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.shoppingFragment
         AppHarness.idle()
         dialogs().firstNotNullOfOrNull { it.view?.findViewById<View>(R.id.btnAgree) }?.let { tap(it) }
-        AppHarness.idle(40)
+        AppHarness.idle(20)
     }
 
     private fun openCart() {
         tap(shown(R.id.btnGoToCart))
-        AppHarness.idle(40)
-        assertTrue(screen() is CartFragment)
+        AppHarness.idleUntil { screen() is CartFragment }
     }
 
     private fun selectAllInCart() {
@@ -143,15 +141,14 @@ class ShopJobsTest {
         openCart()
         selectAllInCart()
         tap(shown(R.id.btnCheckout))
-        AppHarness.idle(40)
-        assertTrue(screen() is OrderingFragment)
+        AppHarness.idleUntil { screen() is OrderingFragment }
         addAddress()
         addRecipient()
         tap(row(R.id.rcAddress, "Chilanzar"))
         tap(row(R.id.rcClient, "Ali Valiev"))
         assertEquals("1020", text(R.id.tvTotalCoins))
         tap(shown(R.id.btnApprove))
-        AppHarness.idle(60)
+        AppHarness.idleUntil { screen() is OrderProcessedFragment }
     }
 
     private fun addAddress() {
@@ -161,8 +158,7 @@ class ShopJobsTest {
         pick(R.id.llCity, "Chilanzar")
         shown<EditText>(R.id.etAddress).setText("Bunyodkor 1")
         tap(shown(R.id.btnApprove))
-        AppHarness.idle(60)
-        assertTrue(screen() is OrderingFragment)
+        AppHarness.idleUntil { screen() is OrderingFragment }
     }
 
     /** Opens a location sheet with [field] and taps [name] in it. */
@@ -186,8 +182,7 @@ class ShopJobsTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         AppHarness.idle(60)
         tap(shown(R.id.btnApprove))
-        AppHarness.idle(60)
-        assertTrue(screen() is OrderingFragment)
+        AppHarness.idleUntil { screen() is OrderingFragment }
     }
 
     // ---- the screen ---------------------------------------------------------------------------
