@@ -299,7 +299,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
                 is BonusRubState.AppointLoading -> {
                     rubbingStateDialog =
                         LoadingBottomDialog().apply {
-                            show(childFragmentManager, LoadingBottomDialog::class.java.name)
+                            show(this@HomeFragment.childFragmentManager, LoadingBottomDialog::class.java.name)
                         }
                 }
 
@@ -307,7 +307,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
                     playAudio(AudioType.PRIZE)
                     val bonusGift = state.bonusGift
                     rubbingStateDialog = SuccessBottomDialog().apply {
-                        show(childFragmentManager, SuccessBottomDialog::class.java.name)
+                        show(this@HomeFragment.childFragmentManager, SuccessBottomDialog::class.java.name)
                     }
                     // The "update" fragment result with received = true is sent to any parent
                     // listener after each gift is received.
