@@ -126,12 +126,11 @@ class ChatViewModel @Inject constructor(
     private fun execute(action: DeleteMessageAction) {
         val chatUIState = chatUIState.value
         if (chatUIState is UserMessageSelectedChatUIState) {
-            // The delete runs in its own coroutine, so the refresh below may start before the
-            // server has removed the message.
+            // The refresh follows the delete, so the list no longer shows the removed message.
             vmScope.launch {
                 chatUseCase.deleteMessage(chatUIState.message.id)
+                getMessages()
             }
-            getMessages()
         }
         // Any delete request leaves the screen idle, even when no message was selected.
         this.chatUIState.value = IdleChatUIState
