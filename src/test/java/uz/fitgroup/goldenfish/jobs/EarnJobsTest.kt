@@ -7,15 +7,14 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import uz.fitgroup.data.local.AppPreferences
 import org.robolectric.Shadows.shadowOf
 import uz.fitgroup.goldenfish.AppHarness
 import uz.fitgroup.goldenfish.R
@@ -31,7 +30,6 @@ import java.net.URL
 @Config(qualifiers = "w411dp-h891dp") // a common phone screen: the lists show all their rows
 class EarnJobsTest {
     private var phone = ""
-    private lateinit var activity: MainActivity
     private val backend = AppHarness.backend
 
     @Test
@@ -86,7 +84,7 @@ class EarnJobsTest {
         AppHarness.idle(40)
         enterCode(me().referralCode)
         assertTrue(texts().toString(), "This is your own code" in texts())
-        assertTrue(synchronized(backend.state) { backend.state.referrals.isEmpty() })
+        assertTrue(synchronized(backend.state) { backend.state.referrals.none { it["invited"] == me().id } })
     }
 
     @Test
@@ -115,20 +113,21 @@ class EarnJobsTest {
         openEarnCoins()
         tapText("Play games")
         AppHarness.idle(40)
-        assertTrue(texts().containsAll(listOf("Fish jump", "Pearl hunt")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Fish jump", "Pearl hunt")))
         tapText("Fish jump")
         val game = Robolectric.buildActivity(GameWebActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         AppHarness.idle(40)
-        Thread.sleep(1100)
+        Thread.sleep(1100) // the game page's score reports are taken from a second after the round starts
         val web = find(game.window.decorView) { it is WebView } as WebView
         val bridge = shadowOf(web).getJavascriptInterface("android")
         bridge.javaClass.getMethod("showToast", Int::class.java).invoke(bridge, 250)
         AppHarness.idle(40)
         assertEquals(2, me().coins)
         assertTrue(texts().toString(), texts().containsAll(listOf("250", "2")))
-        tap(R.id.btnAd)
+        tap(R.id.btnAd) // three interstitials in a row; the last one's show books the ad bonus
         AppHarness.idle(60)
         assertEquals(4, me().coins)
+        assertEquals(View.GONE, game.findViewById<View>(R.id.pbWebView)!!.visibility) // the dismiss handling ran
         assertEquals(1, synchronized(backend.state) { backend.state.scores.count { it["ads_viewed"] == true } })
     }
 
@@ -155,7 +154,7 @@ class EarnJobsTest {
     /** A user signed in through the UI, on Home; each test signs in its own phone (the stand-in lives on). */
     private fun signIn(phone: String): MainActivity {
         this.phone = phone
-        return AppHarness.signIn(phone).also { activity = it }
+        return AppHarness.signIn(phone)
     }
 
     private fun me(): Account = synchronized(backend.state) { backend.state.accounts.first { it.phone == BackendServer.normalizePhone(phone) } }
@@ -225,9 +224,9 @@ class EarnJobsTest {
     }
 
     private fun view(id: Int): View = roots().reversed().firstNotNullOfOrNull { r -> find(r) { it.id == id && it.isShown } }
-        ?: error("no view ${RuntimeEnvironmentName(id)} on screen: ${texts()}")
+        ?: error("no view ${idName(id)} on screen: ${texts()}")
 
-    private fun RuntimeEnvironmentName(id: Int) = org.robolectric.RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)
+    private fun idName(id: Int) = org.robolectric.RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)
 
     private fun text(id: Int) = (view(id) as TextView).text.toString()
 
@@ -236,12 +235,24 @@ class EarnJobsTest {
         AppHarness.idle()
     }
 
-    /** Taps the view showing [text], or its nearest ancestor that takes taps (a list row, a button). */
+    /** Taps the view showing [text], or its nearest ancestor that takes taps (a list row, a tab, a button). */
     private fun tapText(text: String) {
-        var v: View = roots().reversed().firstNotNullOfOrNull { r -> find(r) { it is TextView && it.isShown && it.text.toString() == text } }
-            ?: error("no '$text' on screen: ${texts()}")
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        var v: View = seek(text) ?: error("no '$text' on screen: ${texts()}")
+        while (!v.hasOnClickListeners() && !v.isClickable && v.parent is View) v = v.parent as View
         v.performClick()
         AppHarness.idle()
     }
+
+    /** The view showing [text], scrolling the lists on screen down as a user would look for it. */
+    private fun seek(text: String): View? {
+        fun shown() = roots().reversed().firstNotNullOfOrNull { r -> find(r) { it is TextView && it.isShown && it.text.toString() == text } }
+        repeat(8) {
+            shown()?.let { return it }
+            roots().flatMap(::all).filterIsInstance<RecyclerView>().filter { it.isShown }.forEach { it.scrollBy(0, it.height / 2) }
+            AppHarness.idle(2)
+        }
+        return shown()
+    }
+
+    private fun all(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 }

@@ -26,10 +26,10 @@ class ReferralViewModel @Inject constructor(
     val uiState = _uiState.asStateFlow()
 
     /**
-     * No replay buffer, so pages emitted before a collector subscribes are lost; collect before
-     * calling getReferralsList.
+     * Replays the last paging data: the screen calls getReferralsList in onCreate, before its view
+     * collects, and without a replay those pages would be lost.
      */
-    private val _referralsPagingData = MutableSharedFlow<PagingData<ReferralsModel>>()
+    private val _referralsPagingData = MutableSharedFlow<PagingData<ReferralsModel>>(replay = 1)
     val referralsPagingData = _referralsPagingData.asSharedFlow()
 
     val createLiveData = MutableLiveData<Int>()
