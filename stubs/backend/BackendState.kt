@@ -115,7 +115,8 @@ class BackendState(val seed: Obj) {
 
     // ---- packages, notifications, chat --------------------------------------------------------
 
-    /** A received service package (history item in the shape of HistoryRemoteModel). */
+    /** A received service package (history item in the shape of HistoryRemoteModel): [service] is the title the
+     *  history shows, [name] the package type (internet, sms, voice...) its amount is read by. */
     fun addPackage(account: Account, service: String, name: String, qty: Int, days: Int, comment: String) {
         val now = System.currentTimeMillis()
         account.packages.add(0, obj(

@@ -51,7 +51,7 @@ internal fun BackendServer.bonusRoutes() {
         val qty = gifts.int(type)!!
         s.charge(a, price)
         a.chances.add(0, obj("id" to s.nextId(), "kind" to kind, "step" to number, "day" to day(), "type" to type, "qty" to qty, "created_at" to stamp()))
-        s.addPackage(a, type, "$qty $type", qty, 1, "${kind.replaceFirstChar(Char::uppercase)} chance $number")
+        s.addPackage(a, "${kind.replaceFirstChar(Char::uppercase)} chance", type, qty, 1, "${kind.replaceFirstChar(Char::uppercase)} chance $number")
         if (streak(a) == 7 && s.seed["streakPrize"] != null && a.streakAwards.add(day())) {
             s.coins(a, s.seed["streakPrize"].asObj().int("value")!!, true, "7-day streak", "streak")
         }
@@ -117,7 +117,7 @@ internal fun BackendServer.bonusRoutes() {
         val cost = gifts.sumOf { it.int("collection_cost")!! }
         if (cost > s.phoneBalance(a)) bad("Not enough balance: $cost needed")
         s.charge(a, cost)
-        gifts.forEach { s.addPackage(a, it.str("type")!!, "${it["qty"]} ${it["type"]}", it.int("qty")!!, 1, "Flash gift") }
+        gifts.forEach { s.addPackage(a, "Flash gift", it.str("type")!!, it.int("qty")!!, 1, "Flash gift") }
         a.flashDay = day()
         ok(obj("cost" to cost))
     }
@@ -148,7 +148,7 @@ internal fun BackendServer.bonusRoutes() {
         val prize = available(l) ?: bad("The prizes of ${l["name"]} are over")
         s.charge(a, l.int("price")!!)
         if (prize["is_unlimited"] != true) s.levelStock[prize.int("id")!!] = s.levelStock[prize.int("id")]!! - 1
-        s.addPackage(a, prize.str("type")!!, prize.str("name")!!, prize.int("amount") ?: 1, 30, "${l["name"]} prize")
+        s.addPackage(a, prize.str("name")!!, prize.str("type")!!, prize.int("amount") ?: 1, 30, "${l["name"]} prize")
         a.winnings.add(0, obj("kind" to "level", "id" to s.nextId(), "level" to l["id"], "prize" to prize["id"], "created_at" to stamp()))
         return prize
     }

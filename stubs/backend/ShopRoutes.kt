@@ -50,7 +50,7 @@ internal fun BackendServer.shopRoutes() {
         s.spend(a, price(p), "Activated ${p["name"]}", "product") { throw HttpError(402, it) }
         p["qty"] = p.int("qty")!! - 1
         val now = System.currentTimeMillis()
-        s.addPackage(a, p.str("type")!!, p.str("name")!!, p.int("amount") ?: 1, 30, "Shop")
+        s.addPackage(a, p.str("name")!!, p.str("type")!!, p.int("amount") ?: 1, 30, "Shop")
         a.winnings.add(0, obj("kind" to "product", "id" to s.nextId().toString(), "price" to price(p), "qty" to 1, "product" to p.str("id"),
             "created_at" to stamp(now), "expired_at" to stamp(now + 30 * DAY_MS), "expires" to now + 30 * DAY_MS))
         obj("result" to productOut(a, p))

@@ -40,6 +40,7 @@ object AppHarness {
      * initialise WorkManager and the Facebook SDK), the device has an ANDROID_ID, and sounds play.
      */
     fun startMainActivity(): ActivityController<MainActivity> {
+        backend // the stand-in first: the base URLs point at it
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
             .filter { app.contentResolver.acquireContentProviderClient(it.authority) == null }

@@ -34,7 +34,7 @@ class EarnJobsTest {
 
     @Test
     fun earnCoinsWithRewardedAds() {
-        signIn("998907770001")
+        signIn("998907780001")
         openEarnCoins()
         assertTrue(texts().toString(), texts().containsAll(listOf("Watch an ad", "Invite a friend", "Play games")))
         repeat(2) {
@@ -50,7 +50,7 @@ class EarnJobsTest {
 
     @Test
     fun rewardedAdsStopAtTheDailyLimit() {
-        signIn("998907770002")
+        signIn("998907780002")
         synchronized(backend.state) { repeat(5) { me().adViews += System.currentTimeMillis() } }
         openEarnCoins()
         tapText("Watch an ad")
@@ -61,7 +61,7 @@ class EarnJobsTest {
 
     @Test
     fun referAFriend() {
-        signIn("998907770003")
+        signIn("998907780003")
         val friends = listOf("998907771001" to "Ali", "998907771002" to "Vali").map { (p, name) -> friend(p, name) }
         friends.forEach { post(it, "/v1/api/referral/create", """{"code":"${me().referralCode}"}""") }
         val inviter = friend("998907771003", "Sami")
@@ -78,7 +78,7 @@ class EarnJobsTest {
 
     @Test
     fun ownReferralCodeIsRefused() {
-        signIn("998907770004")
+        signIn("998907780004")
         openEarnCoins()
         tapText("Invite a friend")
         AppHarness.idle(40)
@@ -89,18 +89,18 @@ class EarnJobsTest {
 
     @Test
     fun flashGiftConstructor() {
-        signIn("998907770005")
+        signIn("998907780005")
         openFlashAndPick()
         swipe(R.id.complete)
         AppHarness.idle(40)
         val me = me()
         assertEquals(10000 - 1000 - 1500, synchronized(backend.state) { backend.state.phoneBalance(me) })
-        assertEquals(listOf("sms", "voice"), me.packages.map { it["service"] }.sortedBy { it.toString() })
+        assertEquals(listOf("sms", "voice"), me.packages.map { (it["package"] as Map<*, *>)["name"] }.sortedBy { it.toString() })
     }
 
     @Test
     fun flashGiftOverTheBalanceIsNotBooked() {
-        signIn("998907770006")
+        signIn("998907780006")
         backend.setPhoneBalance(phone, 2000)
         openFlashAndPick()
         assertTrue(texts().toString(), "There are insufficient funds in your account" in texts())
@@ -109,7 +109,7 @@ class EarnJobsTest {
 
     @Test
     fun playAGameForCoins() {
-        val activity = signIn("998907770007")
+        val activity = signIn("998907780007")
         openEarnCoins()
         tapText("Play games")
         AppHarness.idle(40)
@@ -133,7 +133,7 @@ class EarnJobsTest {
 
     @Test
     fun bonusHistory() {
-        signIn("998907770008")
+        signIn("998907780008")
         synchronized(backend.state) {
             val me = me()
             backend.state.addPackage(me, "daily-1", "internet", 500, 1, "Daily chance 1")
