@@ -61,6 +61,10 @@ object AppHarness {
         (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as? NavHostFragment)
             ?.childFragmentManager?.primaryNavigationFragment
 
+    /** The view and all views inside it, in drawing order. */
+    fun allViews(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) } else emptyList()
+
     /** The texts a user sees on the screen, in order. */
     fun visibleTexts(view: View): List<String> = when {
         !view.isShown -> emptyList()

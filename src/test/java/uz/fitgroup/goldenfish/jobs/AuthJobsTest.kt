@@ -76,7 +76,6 @@ class AuthJobsTest {
 
     @Test
     fun firstLaunchLanguageWelcomeOnboarding() {
-        backend
         val activity = AppHarness.startMainActivity().get()
         AppHarness.idle()
         assertTrue(AppHarness.visibleTexts(activity.window.decorView).contains(activity.getString(R.string.ChooseLanguage)))
@@ -88,7 +87,6 @@ class AuthJobsTest {
 
     @Test
     fun wrongSmsCodeIsRefused() {
-        backend
         val activity = AppHarness.startMainActivity().get()
         AppHarness.passIntroduction(activity)
         activity.findViewById<CheckBox>(R.id.chbOffer)!!.isChecked = true

@@ -1,7 +1,6 @@
 package uz.fitgroup.goldenfish.jobs
 
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -194,13 +193,10 @@ class ContentJobsTest {
     private fun dialogView(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)!!
 
     /** The shown views with [id] (all shown views for 0), on the screen and in an open dialog. */
-    private fun views(id: Int): List<View> = roots().flatMap { all(it) }.filter { it.isShown && (id == 0 || it.id == id) }
+    private fun views(id: Int): List<View> = roots().flatMap(AppHarness::allViews).filter { it.isShown && (id == 0 || it.id == id) }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T : View> shown(id: Int): T = views(id).firstOrNull() as T? ?: error("No shown view ${activity.resources.getResourceEntryName(id)}")
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private fun withText(text: String): View =
         views(0).filterIsInstance<TextView>().lastOrNull { it.text.toString() == text } ?: error("No \"$text\" on ${roots().flatMap(AppHarness::visibleTexts)}")
@@ -209,7 +205,7 @@ class ContentJobsTest {
     private fun tapText(text: String) {
         var view: View = withText(text)
         while (!view.isClickable && view.parent is View && view.parent !is RecyclerView) view = view.parent as View
-        tap(if (view.isClickable) view else all(view).first { it.isClickable })
+        tap(if (view.isClickable) view else AppHarness.allViews(view).first { it.isClickable })
     }
 
     private fun longTapText(text: String) {

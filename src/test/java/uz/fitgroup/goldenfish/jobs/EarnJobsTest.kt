@@ -217,11 +217,7 @@ class EarnJobsTest {
 
     private fun texts(): List<String> = roots().flatMap { AppHarness.visibleTexts(it) }
 
-    private fun find(root: View, test: (View) -> Boolean): View? = when {
-        test(root) -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), test) }
-        else -> null
-    }
+    private fun find(root: View, test: (View) -> Boolean): View? = AppHarness.allViews(root).firstOrNull(test)
 
     private fun view(id: Int): View = roots().reversed().firstNotNullOfOrNull { r -> find(r) { it.id == id && it.isShown } }
         ?: error("no view ${idName(id)} on screen: ${texts()}")
@@ -248,11 +244,9 @@ class EarnJobsTest {
         fun shown() = roots().reversed().firstNotNullOfOrNull { r -> find(r) { it is TextView && it.isShown && it.text.toString() == text } }
         repeat(8) {
             shown()?.let { return it }
-            roots().flatMap(::all).filterIsInstance<RecyclerView>().filter { it.isShown }.forEach { it.scrollBy(0, it.height / 2) }
+            roots().flatMap(AppHarness::allViews).filterIsInstance<RecyclerView>().filter { it.isShown }.forEach { it.scrollBy(0, it.height / 2) }
             AppHarness.idle(2)
         }
         return shown()
     }
-
-    private fun all(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 }

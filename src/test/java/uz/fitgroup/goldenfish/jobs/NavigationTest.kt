@@ -45,7 +45,6 @@ class NavigationTest {
 
     @Test
     fun eachScreenOpensFromItsNavigationAction() {
-        AppHarness.backend // the stand-in starts (and the base URLs point at it) before the app
         val activity = AppHarness.signIn("998901119001")
         val nav = activity.findNavController(R.id.navHostFragment)
         for (path in paths) {

@@ -25,7 +25,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,12 +60,6 @@ import java.util.concurrent.TimeUnit
 class SystemJobsTest {
     private val backend get() = AppHarness.backend
     private val app: Application get() = RuntimeEnvironment.getApplication()
-
-    /** As the start command does: the stand-in first, so the app is pointed at it. */
-    @Before
-    fun startBackend() {
-        backend
-    }
 
     private fun account(phone: String) = synchronized(backend.state) { backend.state.userByPhone(phone)!! }
     private fun subscription(phone: String) = synchronized(backend.state) { backend.state.activeSubscription(phone) }
