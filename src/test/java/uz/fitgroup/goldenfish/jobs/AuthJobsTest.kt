@@ -98,7 +98,8 @@ class AuthJobsTest {
         AppHarness.tap(activity.findViewById(R.id.btnApprove))
         AppHarness.idleUntil { ShadowDialog.getLatestDialog() != null }
         assertTrue(screen(activity) is VerifyCodeFragment)
-        assertTrue(AppHarness.visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView).any { "wrong" in it })
+        val message = AppHarness.visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView) // only its text and its button
+        assertTrue(message.toString(), message.size == 2 && "wrong" in message[0] && message[1] == activity.getString(R.string.Ok))
         assertEquals("", account("998901110002")?.token.orEmpty())
     }
 
@@ -158,7 +159,9 @@ class AuthJobsTest {
         val activity = AppHarness.signIn("998901110043")
         val settings = openSettings(activity)
         AppHarness.tap(activity.findViewById(R.id.llLogout))
-        AppHarness.tap(settings.find(BonusesDialogFragment::class.java.name).findViewById(R.id.btnYes))
+        val dialog = settings.find(BonusesDialogFragment::class.java.name)
+        assertEquals(listOf(R.string.WarningLogout, R.string.YesLogout, R.string.Stay).map(activity::getString), AppHarness.visibleTexts(dialog))
+        AppHarness.tap(dialog.findViewById(R.id.btnYes))
         AppHarness.idleUntil { screen(activity) is ChooseLanguageFragment }
         assertTrue(screen(activity) is ChooseLanguageFragment)
         assertFalse(AppPreferences.isDeviceRegistered)

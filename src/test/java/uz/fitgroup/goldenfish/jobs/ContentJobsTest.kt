@@ -133,6 +133,7 @@ class ContentJobsTest {
         assertTrue(texts().containsAll(listOf("Hello, support", "My prize has not come")))
 
         longTapText("Hello, support")
+        assertTrue(texts().containsAll(listOf("Reply", "Edit", "Delete")) && "Send" !in texts()) // the message's actions, not the input
         tap(shown<View>(R.id.edit))
         send("Hello, support team")
         longTapText("My prize has not come")

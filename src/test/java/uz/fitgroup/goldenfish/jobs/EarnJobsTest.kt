@@ -190,6 +190,7 @@ class EarnJobsTest {
     private fun openFlashAndPick() {
         tap(R.id.lighting)
         AppHarness.idle(40)
+        assertTrue(texts().toString(), "Back" !in texts() && "OK" !in texts()) // the closed and in-progress blocks stay hidden
         tapText("50")    // sms, collection 1 (1000)
         tapText("20")    // voice, collection 2 (1500)
         tap(R.id.complete)

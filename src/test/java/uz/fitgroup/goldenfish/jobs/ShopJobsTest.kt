@@ -64,6 +64,7 @@ class ShopJobsTest {
         selectAllInCart()
         assertEquals("750", text(R.id.tvTotal))
         assertTrue(shown<View>(R.id.llNotEnoughMoney).isShown)
+        assertTrue(AppHarness.visibleTexts(shown(R.id.llDetails)).containsAll(listOf("600", activity.getString(R.string.NotEnoughAmount))))
         assertFalse(shown<View>(R.id.btnCheckout).isEnabled)
     }
 
