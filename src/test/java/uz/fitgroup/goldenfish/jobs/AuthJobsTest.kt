@@ -144,6 +144,7 @@ class AuthJobsTest {
     @Test
     fun addAccountWithIncompletePhoneIsRefused() {
         val profile = openProfile(AppHarness.signIn("998901110046"))
+        assertEquals(listOf("Accounts"), AppHarness.visibleTexts(profile.requireView().findViewById<View>(R.id.changeAccount)!!))
         AppHarness.tap(accountRows(profile).last())
         val sheet = profile.find(RegistrationBottomSheetDialog::class.java.name)
         sheet.findViewById<CheckBox>(R.id.chbOffer)!!.isChecked = true
@@ -193,6 +194,7 @@ class AuthJobsTest {
         styles.findViewById<View>(R.id.new_style)!!.performClick()
         AppHarness.tap(styles.findViewById(R.id.btn_apply))
         assertEquals(ChanceStyle.New, AppPreferences.chanceStyle)
-        assertTrue(AppHarness.visibleTexts(settings.requireView()).containsAll(listOf("Russian", "New")))
+        assertEquals(listOf("Choose language", "Russian"), AppHarness.visibleTexts(settings.requireView().findViewById<View>(R.id.llLanguage)!!))
+        assertEquals(listOf("New"), AppHarness.visibleTexts(settings.requireView().findViewById<View>(R.id.llInterface)!!))
     }
 }

@@ -76,6 +76,7 @@ class ContentJobsTest {
         tapText("Understood")
         tapText("Answer the survey")
         assertTrue(screen() is SurveyFragment)
+        assertTrue(texts().toString(), "Question 1 of 2" in texts())
         assertTrue(texts().containsAll(listOf("How often do you use the app?", "Every day", "Every week")))
         tapText("Every day")
         tap(shown<View>(R.id.btnNext))
@@ -95,6 +96,7 @@ class ContentJobsTest {
         shown<EditText>(R.id.etSurname).setText("Karimova")
         tap(shown<View>(R.id.llRegion))
         tapText("Tashkent")
+        assertEquals(listOf("Tashkent"), AppHarness.visibleTexts(shown(R.id.llRegion))) // the row holds its text
         tap(shown<View>(R.id.btnSwitchAvatar))
         tap(views(R.id.ivAvatar).last())
         tap(views(R.id.btnSet).single())

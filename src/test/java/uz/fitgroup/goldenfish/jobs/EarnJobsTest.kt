@@ -71,6 +71,9 @@ class EarnJobsTest {
         val shown = texts()
         assertTrue(shown.toString(), shown.containsAll(listOf(me().referralCode, "Ali", "Vali", "40")))
         assertEquals("2", text(R.id.tvNumReferrals))
+        assertTrue(shown.toString(), "More in details" in shown && "Copied" !in shown)
+        tap(R.id.btnCopy)
+        assertTrue(texts().toString(), "Copied" in texts())
         enterCode(inviter.referralCode)
         assertEquals(20, synchronized(backend.state) { inviter.coins })
         assertEquals(40, me().coins)
@@ -103,7 +106,7 @@ class EarnJobsTest {
         signIn("998907780006")
         backend.setPhoneBalance(phone, 2000)
         openFlashAndPick()
-        assertTrue(texts().toString(), "There are insufficient funds in your account" in texts())
+        assertTrue(texts().toString(), "There are insufficient funds in your account: 500 UZS short" in texts())
         assertTrue(me().packages.isEmpty())
     }
 

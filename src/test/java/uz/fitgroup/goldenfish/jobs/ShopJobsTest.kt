@@ -38,8 +38,10 @@ class ShopJobsTest {
     fun addProductsToCartFromProductPage() {
         signIn("998901230008")
         addToCart("Power bank", 2)
+        assertEquals(listOf("300"), AppHarness.visibleTexts(shown(R.id.discountContent))) // the old price
         addToCart("Headphones", 1)
-        assertEquals("1", text(R.id.tvNumItemToBuy))
+        assertFalse(screen()!!.requireView().findViewById<View>(R.id.discountContent)!!.isShown) // no discount
+        assertEquals(listOf("-", "1", "+"), AppHarness.visibleTexts(shown(R.id.llPlusMinus)))
         assertEquals(mapOf("1" to 2, "2" to 1), basket("998901230008"))
     }
 
@@ -48,6 +50,7 @@ class ShopJobsTest {
         signIn("998901230009", coins = 2000)
         placeOrder()
         assertTrue(screen() is OrderProcessedFragment)
+        assertEquals(listOf("Home"), AppHarness.visibleTexts(shown(R.id.btnToMain)))
         val order = orders("998901230009").single()
         assertEquals(2, (order["order_items"] as List<*>).size)
         assertEquals(250 * 2 + 500 + 20, order["grand_total"])

@@ -111,6 +111,8 @@ class SystemJobsTest {
     fun buyPlanPaidThroughOperator() {
         val phone = "998907770001"
         val fragment = openSubscriptions(AppHarness.signIn(phone))
+        val plansPage = AppHarness.visibleTexts(fragment.requireView())
+        assertTrue(plansPage.toString(), plansPage.none { "null" in it || "Active until" in it }) // nothing of My subscription
         assertEquals(listOf("Daily", "Weekly", "Monthly"), requestPlan(fragment, 1))
         assertTrue(sheet<OnWaitingBottomDialog>(fragment).isAdded)
         assertEquals(2, pendingPlan(phone))
@@ -161,6 +163,7 @@ class SystemJobsTest {
         val fragment = openSubscriptions(AppHarness.signIn(phone))
         showMySubscription(fragment)
         assertTrue(isShown(fragment, R.id.active_subscription))
+        assertTrue("500 UZS every day" in AppHarness.visibleTexts(fragment.requireView()))
         AppHarness.tap(fragment.requireView().findViewById(R.id.disableSub)!!)
         tapIn(sheet<DisableSubscriptionDialog>(fragment), R.id.btnYes)
         AppHarness.idle()
