@@ -190,6 +190,7 @@ class AuthJobsTest {
         assertFalse(AppPreferences.hasSound)
         AppHarness.tap(activity.findViewById(R.id.llInterface))
         val styles = settings.find(BottomDialogChangeInterface::class.java.name)
+        assertEquals(listOf("Classic", "New", "Apply"), AppHarness.visibleTexts(styles)) // each style card shows its word
         styles.findViewById<View>(R.id.new_style)!!.performClick()
         AppHarness.tap(styles.findViewById(R.id.btn_apply))
         assertEquals(ChanceStyle.New, AppPreferences.chanceStyle)

@@ -81,6 +81,7 @@ class BonusJobsTest {
         val error = sheet.find<TextView>(R.id.errorTitle)
         assertTrue(error.isShown)
         assertTrue(error.text.toString(), error.text.contains("waiting for the payment"))
+        assertEquals(listOf(error.text.toString(), "OK"), AppHarness.visibleTexts(sheet.requireView())) // the offer's parts are hidden
         assertEquals(1, backend.state.pendingPlans[phone])
         assertNull(backend.state.activeSubscription(phone))
         assertTrue(account(phone).chances.isEmpty())
@@ -105,8 +106,7 @@ class BonusJobsTest {
         pass(1500)
 
         val texts = AppHarness.visibleTexts(dialog<DailyStreakBottomDialog>(home).requireView())
-        assertTrue(texts.toString(), texts.contains("7"))
-        assertTrue(texts.toString(), texts.any { "30 coins" in it })
+        assertEquals(listOf("Congratulations, you got 30 coins", "for 7 active days", "Thanks"), texts) // the streak list is hidden
         assertEquals(30, a.coins)
         assertTrue(day() in a.streakAwards)
     }
@@ -147,6 +147,7 @@ class BonusJobsTest {
         val offer = dialog<GoldenFishDialog>(page)
         val texts = AppHarness.visibleTexts(offer.requireView())
         assertTrue(texts.toString(), texts.any { "Not enough balance" in it })
+        assertEquals(texts.toString(), listOf("Refuse", "Get bonus"), texts.drop(1)) // only this offer's buttons, no other variant's
         AppHarness.tap(offer.find<View>(R.id.btnOrange))
         pass(500)
         assertTrue(dialog<AnimatedDialogRandomizer>(page).isVisible)

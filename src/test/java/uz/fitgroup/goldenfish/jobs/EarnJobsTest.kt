@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,6 +105,7 @@ class EarnJobsTest {
         backend.setPhoneBalance(phone, 2000)
         openFlashAndPick()
         assertTrue(texts().toString(), "There are insufficient funds in your account" in texts())
+        assertNull(find(roots().last()) { it.id == R.id.complete && it.isShown }) // the sheet offers no swipe to book
         assertTrue(me().packages.isEmpty())
     }
 

@@ -152,6 +152,7 @@ class ShopJobsTest {
     }
 
     private fun addAddress() {
+        assertEquals(listOf("Add address"), AppHarness.visibleTexts(shown(R.id.btnAddAddress)))
         tap(shown(R.id.btnAddAddress))
         AppHarness.idle(20)
         pick(R.id.llRegion, "Tashkent")
