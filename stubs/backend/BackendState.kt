@@ -2,7 +2,8 @@
 // guests by device id) with tokens, coins kept as a transaction ledger, baskets, addresses,
 // recipients, orders, chances, packages, streak days and read marks; per phone the operator side:
 // the mobile balance and the subscription, which only BackendServer.markPaid makes paid. The seed
-// gives the catalogue, plans, steps, levels, news and the like. Callers hold the lock (the state).
+// gives the catalogue, plans, steps, levels, news, the Remote Config template and the like; the
+// Storage bucket's files start empty. Callers hold the lock (the state).
 package uz.fitgroup.stub.backend
 
 import java.security.SecureRandom
@@ -58,6 +59,10 @@ class BackendState(val seed: Obj) {
     val referrals = mutableListOf<Obj>()
     val scores = mutableListOf<Obj>()
     val levelStock = seed.objs("levels").flatMap { it.objs("prizes") }.associate { it.int("id")!! to it.int("qty")!! }.toMutableMap()
+    /** The Remote Config template (key -> value), as published in the console; a test may publish others. */
+    val remoteConfig = seed["remoteConfig"].asObj()
+    /** The Cloud Storage bucket: object path (e.g. "apk/app.apk") -> its bytes. */
+    val files = mutableMapOf<String, ByteArray>()
     var baseUrl = ""
 
     fun code(digits: Int) = (1..digits).joinToString("") { random.nextInt(10).toString() }

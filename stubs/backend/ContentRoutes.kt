@@ -1,7 +1,10 @@
 // Stand-in for the app's HTTP backend (test side): handlers of ContentApi, BannerApi, NewsApi,
-// NotificationApi and VotesApi, the base path the app probes when it comes back online, and the
-// VIP club page (the app opens it with ?token=&language=).
+// NotificationApi and VotesApi, the base path the app probes when it comes back online, the
+// VIP club page (the app opens it with ?token=&language=), and for the Firebase stand-ins of
+// stubs/app the Remote Config template and the Storage bucket's files.
 package uz.fitgroup.stub.backend
+
+import java.net.URLDecoder
 
 internal fun BackendServer.contentRoutes() {
     val s = state
@@ -90,5 +93,15 @@ internal fun BackendServer.contentRoutes() {
         a.answered += chosen.keys.map { it.int("id")!! }
         s.coins(a, award, true, "Survey", "vote")
         obj("success" to true, "message" to "Success", "lang" to a.language, "data" to obj("award_coin" to award))
+    }
+
+    // Firebase stand-ins: FirebaseRemoteConfig.fetchAndActivate reads the template (values as strings, as
+    // Remote Config sends them); StorageReference.downloadUrl asks for an object's metadata, and its URL
+    // (?alt=media) answers the bytes. The object path comes URL-encoded in one segment.
+    route("GET", "/firebase/remoteconfig") { obj("entries" to s.remoteConfig.keys.associateWith { s.remoteConfig.str(it) }) }
+    route("GET", "/firebase/storage/{name}") {
+        val name = URLDecoder.decode(param("name"), "UTF-8")
+        val bytes = s.files[name] ?: throw HttpError(404, "Object does not exist at location: /$name")
+        if (query["alt"] == "media") Reply(200, bytes, contentType = "application/octet-stream") else obj("name" to name, "size" to bytes.size)
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.provider.Settings
@@ -41,6 +42,10 @@ object AppHarness {
      */
     fun startMainActivity(): ActivityController<MainActivity> {
         backend // the stand-in first: the base URLs point at it
+        // The app's start fetch of Remote Config (GoldenFishApplication.onCreate) ran before the test could
+        // start the stand-in; a start fetches the template again, as a new process would, before the screens.
+        val config = FirebaseRemoteConfig.getInstance().fetchAndActivate()
+        while (!config.isComplete) ShadowLooper.idleMainLooper().also { Thread.sleep(5) }
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
             .filter { app.contentResolver.acquireContentProviderClient(it.authority) == null }

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config's com.google.firebase.remoteconfig.ConfigUpdate (not served
-// here): a real-time update, which the stand-in never sends.
+// here): a fetch that changed the activated values.
 package com.google.firebase.remoteconfig
 
-class ConfigUpdate private constructor()
+class ConfigUpdate internal constructor()

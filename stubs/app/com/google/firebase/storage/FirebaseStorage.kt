@@ -1,5 +1,5 @@
 // Stand-in for Cloud Storage for Firebase's com.google.firebase.storage.FirebaseStorage (not served
-// here): a bucket with no files.
+// here): the bucket, whose files the backend stand-in holds (see StorageReference).
 package com.google.firebase.storage
 
 class FirebaseStorage private constructor() {

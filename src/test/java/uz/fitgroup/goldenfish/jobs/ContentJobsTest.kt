@@ -30,7 +30,7 @@ import uz.fitgroup.stub.backend.Account
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J20 news and notifications, J21 survey, J22 profile, J23 support chat, J25 VIP page. */
+/** J20 news and notifications, J21 survey, J22 profile, J23 support chat, J25 VIP page, History's banner ad. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp") // a tall phone: the lists show all their items at once
 class ContentJobsTest {
@@ -155,6 +155,23 @@ class ContentJobsTest {
         assertTrue(url, url.startsWith(backend.baseUrl) && "token=${account().token}" in url)
         val page = (URL(url).openConnection() as HttpURLConnection).run { assertEquals(200, responseCode); inputStream.reader().readText() }
         assertTrue(page, "VIP club" in page)
+    }
+
+    @Test
+    fun historyBannerFollowsTheRemoteConfigSwitch() {
+        signIn() // the app fetches the seed template, which turns banner ads on, as it starts
+        tap(bottomTab(R.id.historyFragment))
+        assertEquals(listOf("Ad"), views(R.id.adView).flatMap(AppHarness::visibleTexts))
+        synchronized(backend.state) { backend.state.remoteConfig["show_banner_ads"] = false } // published in the console
+        try {
+            activity.finish()
+            activity = AppHarness.startMainActivity().get() // the app's next start fetches it
+            tap(bottomTab(R.id.historyFragment))
+            assertEquals(1, views(R.id.adView).size)
+            assertEquals(emptyList<String>(), views(R.id.adView).flatMap(AppHarness::visibleTexts))
+        } finally {
+            synchronized(backend.state) { backend.state.remoteConfig["show_banner_ads"] = true }
+        }
     }
 
     private fun signIn() {
