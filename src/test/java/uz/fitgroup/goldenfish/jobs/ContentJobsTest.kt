@@ -126,6 +126,7 @@ class ContentJobsTest {
         signIn()
         tap(bottomTab(R.id.profileFragment))
         tapText(activity.getString(R.string.menu_help_center))
+        assertEquals(listOf(R.string.Call, R.string.Chat, R.string.FAQ, R.string.Tutorial).map(activity::getString), dialogTexts())
         tap(dialogView(R.id.llChat))
         assertTrue(screen() is ChatFragment)
         send("Hello, support")

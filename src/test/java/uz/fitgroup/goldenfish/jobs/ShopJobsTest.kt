@@ -37,6 +37,10 @@ class ShopJobsTest {
     @Test
     fun addProductsToCartFromProductPage() {
         signIn("998901230008")
+        openShop()
+        // No percent and no prices for a product without a discount; both prices and the percent with one.
+        assertEquals(listOf(activity.getString(R.string.MoreInDetails), "Headphones"), AppHarness.visibleTexts(row(R.id.rvPrizes, "Headphones")))
+        assertTrue(AppHarness.visibleTexts(row(R.id.rvPrizes, "Power bank")).containsAll(listOf("-17%", "300", "250")))
         addToCart("Power bank", 2)
         addToCart("Headphones", 1)
         assertEquals("1", text(R.id.tvNumItemToBuy))
@@ -61,6 +65,11 @@ class ShopJobsTest {
         addToCart("Power bank", 1)
         addToCart("Headphones", 1)
         openCart()
+        // The cart row shows its count between minus and plus, and no old price without a discount.
+        val minus = activity.getString(R.string.Minus)
+        val plus = activity.getString(R.string.Plus)
+        val headphones = allRows(R.id.rvCartItems).map(AppHarness::visibleTexts).first { "Headphones" in it }
+        assertEquals(listOf(minus, "1", plus, "500", "Headphones", "10 pcs."), headphones)
         selectAllInCart()
         assertEquals("750", text(R.id.tvTotal))
         assertTrue(shown<View>(R.id.llNotEnoughMoney).isShown)
@@ -131,7 +140,7 @@ class ShopJobsTest {
     }
 
     private fun selectAllInCart() {
-        rows(R.id.rvCartItems).forEach { tap(it.findViewById(R.id.checkbox)) }
+        allRows(R.id.rvCartItems).forEach { tap(it.findViewById(R.id.checkbox)) }
     }
 
     /** Two products to the cart, checkout, a new address and a new recipient chosen, order approved. */
@@ -166,7 +175,9 @@ class ShopJobsTest {
         tap(shown(field))
         AppHarness.idle(40)
         val list = dialogs().mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rvRegions) }.last()
-        tap(row(list, name).findViewById(R.id.btnSurvey))
+        val city = row(list, name).findViewById<View>(R.id.btnSurvey)!!
+        assertEquals(listOf(name), AppHarness.visibleTexts(city)) // the name is on the part that takes the tap
+        tap(city)
         AppHarness.idle(20)
     }
 
@@ -225,12 +236,17 @@ class ShopJobsTest {
 
     private fun row(id: Int, text: String) = row(shown<RecyclerView>(id), text)
 
-    private fun listed(id: Int): List<String> {
-        AppHarness.idle(40)
-        val list = shown<RecyclerView>(id) // laid out tall enough for every row, not only those on the screen
+    /** Every row of a list: laid out tall enough for all rows, not only those on the screen. */
+    private fun allRows(id: Int): List<View> {
+        val list = shown<RecyclerView>(id)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 20000)
-        return rows(list).flatMap(AppHarness::visibleTexts)
+        return rows(list)
+    }
+
+    private fun listed(id: Int): List<String> {
+        AppHarness.idle(40)
+        return allRows(id).flatMap(AppHarness::visibleTexts)
     }
 
     // ---- the stand-in's state -----------------------------------------------------------------
