@@ -69,8 +69,8 @@ class ShopJobsTest {
         addToCart("Headphones", 1)
         openCart()
         // The cart row shows its count between minus and plus, and no old price without a discount.
-        val minus = activity.getString(R.string.Minus)
-        val plus = activity.getString(R.string.Plus)
+        val minus = activity.getString(R.string.minus)
+        val plus = activity.getString(R.string.plus)
         val headphones = allRows(R.id.rvCartItems).map(AppHarness::visibleTexts).first { "Headphones" in it }
         assertEquals(listOf(minus, "1", plus, "500", "Headphones", "10 pcs."), headphones)
         selectAllInCart()
