@@ -1,5 +1,7 @@
 package uz.fitgroup.goldenfish
 
+import android.app.Activity
+import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -7,10 +9,14 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import android.content.ContentProvider
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.content.pm.PackageManager
 import android.provider.Settings
 import org.robolectric.Robolectric
@@ -21,6 +27,7 @@ import uz.fitgroup.goldenfish.ui.main.MainFragment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import uz.fitgroup.stub.backend.BackendServer
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -48,7 +55,39 @@ object AppHarness {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(86_400_000, 0) } // a day: looping sounds never end a test
         ShadowChoreographer.setPaused(true) // frames come as idle() moves the clock: endless animations can't hold it
-        return Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        // A new process: AppCompat no longer holds earlier tests' activities (a night-mode change recreates them)
+        ReflectionHelpers.getStaticField<MutableCollection<*>>(AppCompatDelegate::class.java, "sActivityDelegates").clear()
+        app.unregisterActivityLifecycleCallbacks(RecreateTraversal)
+        app.registerActivityLifecycleCallbacks(RecreateTraversal)
+        return Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().also { idle() }
+    }
+
+    private lateinit var controller: ActivityController<MainActivity>
+
+    /** The MainActivity on the screen now: after the app recreates it (theme, account), a new instance. */
+    fun currentActivity(): MainActivity = controller.get()
+
+    /**
+     * Activity.recreate() posts Robolectric's ActivityController.recreate, which gives the new window focus
+     * once its first traversal has attached it; with the Choreographer paused that traversal waits for a frame
+     * that only a moving clock brings, so a recreated activity's resume posts the traversal for its visible() step
+     * (asynchronous, past the barriers of the dialogs that the recreate shows again).
+     */
+    private object RecreateTraversal : Application.ActivityLifecycleCallbacks {
+        private var recreating = false
+        override fun onActivityDestroyed(activity: Activity) { recreating = activity.isChangingConfigurations }
+        override fun onActivityPostResumed(activity: Activity) {
+            if (recreating) Handler.createAsync(Looper.getMainLooper()).post {
+                activity.window.decorView.parent?.let { ReflectionHelpers.callInstanceMethod<Any?>(it, "doTraversal") }
+            }
+            recreating = false
+        }
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
     }
 
     /** Runs the main looper 50 ms a round and lets background work (HTTP calls to the stand-in) finish. */

@@ -1,14 +1,18 @@
 package uz.fitgroup.goldenfish.jobs
 
+import android.content.res.Configuration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +60,9 @@ class AuthJobsTest {
         AppHarness.tap(rows.children.first { activity.getString(R.string.Settings) in AppHarness.visibleTexts(it) })
         return screen(activity) as SettingsFragment
     }
+
+    private fun homeUserId(activity: MainActivity) = (screen(activity) as MainFragment).childFragmentManager
+        .findFragmentByTag("homePage")!!.requireView().findViewById<TextView>(R.id.tvUserId)!!.text.toString()
 
     /** Profile -> change account: the accounts sheet's rows (the last one adds an account). */
     private fun accountRows(profile: ProfileFragment): List<View> {
@@ -124,21 +131,20 @@ class AuthJobsTest {
         val verify = profile.find("<init>")
         verify.findViewById<EditText>(R.id.etSmsCode)!!.setText(backend.lastSmsCode("998901110042"))
         verify.findViewById<View>(R.id.btnApprove)!!.findViewById<View>(R.id.btnAction)!!.performClick()
-        // A moment after switching, the app recreates the activity, which needs window frames this host
-        // holds back (paused Choreographer): the test stops short of it and runs the sheet's steps directly.
-        while (AppPreferences.currentUserId == firstId) AppHarness.idle(1)
+        AppHarness.idleUntil { AppHarness.currentActivity() !== first } // the app recreates the activity
+        val second = AppHarness.currentActivity()
         assertEquals(account("998901110042")!!.token, AppPreferences.userToken)
-        profile.find("AccountsBottomSheet").findViewById<View>(R.id.ivClose)!!.performClick()
-        profile.childFragmentManager.executePendingTransactions()
-        profile.requireView().findViewById<View>(R.id.changeAccount)!!.performClick()
-        profile.childFragmentManager.executePendingTransactions()
-        val list = profile.find("AccountsBottomSheet").findViewById<RecyclerView>(R.id.rvAccounts)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        assertEquals(3, list.childCount) // two accounts and the add row
-        list.children.first { "+998901110041" in AppHarness.visibleTexts(it) }.findViewById<View>(R.id.accountItem)!!.performClick()
+        assertEquals(second.getString(R.string.UserID, account("998901110042")!!.id), homeUserId(second))
+        val profileAgain = openProfile(second)
+        profileAgain.find("AccountsBottomSheet").findViewById<View>(R.id.ivClose)!!.performClick() // shown again by the recreate, without its callbacks
+        AppHarness.idle()
+        val rows = accountRows(profileAgain)
+        assertEquals(3, rows.size) // two accounts and the add row
+        rows.first { "+998901110041" in AppHarness.visibleTexts(it) }.findViewById<View>(R.id.accountItem)!!.performClick()
+        AppHarness.idleUntil { AppHarness.currentActivity() !== second }
         assertEquals(firstId, AppPreferences.currentUserId)
         assertEquals(account("998901110041")!!.token, AppPreferences.userToken)
+        assertEquals(second.getString(R.string.UserID, firstId), homeUserId(AppHarness.currentActivity()))
     }
 
     @Test
@@ -176,6 +182,19 @@ class AuthJobsTest {
         assertFalse(AppPreferences.isDeviceRegistered)
         AppHarness.tap(activity.findViewById(R.id.clNotifications)) // the next screen the user opens
         assertTrue(screen(activity) is ChooseLanguageFragment)
+    }
+
+    @Test
+    fun nightModeSwitchRecreatesInTheNightTheme() {
+        val activity = AppHarness.signIn("998901117024")
+        AppHarness.tap(openSettings(activity).requireView().findViewById(R.id.night_mode_switch))
+        val recreated = AppHarness.currentActivity()
+        assertNotSame(activity, recreated)
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, recreated.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
+        assertTrue(screen(recreated) is SettingsFragment)
+        assertTrue(recreated.findViewById<SwitchCompat>(R.id.night_mode_switch)!!.isChecked)
+        AppHarness.tap(recreated.findViewById(R.id.night_mode_switch)) // and back to day
+        assertEquals(Configuration.UI_MODE_NIGHT_NO, AppHarness.currentActivity().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
     }
 
     @Test

@@ -105,8 +105,8 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(Fragment
 
         binding.nightModeSwitch.isChecked = AppPreferences.themeMode == ThemeMode.NIGHT
         // The new state is derived from the stored theme rather than the checked flag, so the
-        // switch always flips between DAY and NIGHT. The activity is then recreated to apply it,
-        // with themeChanged set beforehand.
+        // switch always flips between DAY and NIGHT. setDefaultNightMode recreates the activity to
+        // apply it (posted, so themeMode and themeChanged are set beforehand).
         binding.nightModeSwitch.setOnCheckedChangeListener { _, _ ->
             if (AppPreferences.themeMode == ThemeMode.NIGHT) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
@@ -116,7 +116,6 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(Fragment
                 AppPreferences.themeMode = ThemeMode.NIGHT
             }
             AppPreferences.themeChanged = true
-            requireActivity().recreate()
         }
 
         setChanceStyleText(AppPreferences.chanceStyle)
