@@ -1,6 +1,8 @@
 package uz.fitgroup.goldenfish.jobs
 
 import android.content.res.Configuration
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -191,8 +193,16 @@ class AuthJobsTest {
     @Test
     fun nightModeSwitchRecreatesInTheNightTheme() {
         val activity = AppHarness.signIn("998901117024")
-        AppHarness.tap(openSettings(activity).requireView().findViewById(R.id.night_mode_switch))
+        val settings = openSettings(activity).requireView()
+        val texts = AppHarness.visibleTexts(settings)
+        assertTrue(listOf("Settings", "Logout", "Sound").all { it in texts }) // every row shows its word from the start
+        val logoutRow = AppHarness.allViews(settings).first { it.hasOnClickListeners() && AppHarness.visibleTexts(it) == listOf("Logout") }
+        assertEquals(R.id.llLogout, logoutRow.id) // the row that logs out is found by its word
+        AppHarness.tap(settings.findViewById(R.id.night_mode_switch))
         val recreated = AppHarness.currentActivity()
+        val text = Color.luminance(recreated.findViewById<TextView>(R.id.tvConfig)!!.currentTextColor)
+        val page = Color.luminance((recreated.window.decorView.background as ColorDrawable).color)
+        assertTrue("text $text on $page", text > 0.6f && page < 0.2f) // light text on a dark page
         assertNotSame(activity, recreated)
         assertEquals(Configuration.UI_MODE_NIGHT_YES, recreated.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
         assertTrue(screen(recreated) is SettingsFragment)
@@ -218,6 +228,6 @@ class AuthJobsTest {
         AppHarness.tap(styles.findViewById(R.id.btn_apply))
         assertEquals(ChanceStyle.New, AppPreferences.chanceStyle)
         assertEquals(listOf("Choose language", "Russian"), AppHarness.visibleTexts(settings.requireView().findViewById<View>(R.id.llLanguage)!!))
-        assertEquals(listOf("New"), AppHarness.visibleTexts(settings.requireView().findViewById<View>(R.id.llInterface)!!))
+        assertEquals(listOf("Interface", "New"), AppHarness.visibleTexts(settings.requireView().findViewById<View>(R.id.llInterface)!!))
     }
 }
