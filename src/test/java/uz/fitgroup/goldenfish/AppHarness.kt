@@ -4,6 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -127,6 +130,22 @@ object AppHarness {
     /** Taps a view as a user would; a MyButton takes taps on its inner button. */
     fun tap(view: View?) {
         (view!!.findViewById<View>(R.id.btnAction) ?: view).performClick()
+        idle()
+    }
+
+    /** A finger on the view's centre, scrolled into sight: down and up dispatched to its window's root at that point. */
+    fun touch(view: View) {
+        view.rootView.requestLayout() // the window's own layout, not a list's test-sized one
+        idle(2)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle(2)
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
         idle()
     }
 

@@ -212,6 +212,35 @@ class AuthJobsTest {
     }
 
     @Test
+    fun subscriptionSwitchGoesThroughTheConfirmAndTheServer() {
+        val phone = "998901117025"
+        val activity = AppHarness.signIn(phone)
+        var settings = openSettings(activity)
+        var switch = settings.requireView().findViewById<SwitchCompat>(R.id.setting_subscription_switch)!!
+        AppHarness.touch(switch)
+        var dialog = settings.find(BonusesDialogFragment::class.java.name)
+        assertTrue(activity.getString(R.string.StartSubscribeInfo, 500) in AppHarness.visibleTexts(dialog))
+        assertFalse(switch.isChecked) // the finger alone changes nothing
+        AppHarness.tap(dialog.findViewById(R.id.btnYes))
+        AppHarness.idleUntil { switch.isShown }
+        assertEquals(1, synchronized(backend.state) { backend.state.pendingPlans[phone] }) // the daily plan, requested
+        assertFalse(switch.isChecked) // until the operator's payment comes
+        backend.markPaid(phone)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settings = openSettings(activity)
+        switch = settings.requireView().findViewById(R.id.setting_subscription_switch)!!
+        AppHarness.idleUntil { switch.isChecked }
+        AppHarness.touch(switch)
+        dialog = settings.find(BonusesDialogFragment::class.java.name)
+        assertTrue(activity.getString(R.string.WarningUnsubscribe) in AppHarness.visibleTexts(dialog))
+        assertTrue(switch.isChecked)
+        AppHarness.tap(dialog.findViewById(R.id.btnYes))
+        AppHarness.idleUntil { switch.isShown }
+        assertEquals(null, synchronized(backend.state) { backend.state.activeSubscription(phone) })
+        assertFalse(switch.isChecked)
+    }
+
+    @Test
     fun settingsLanguageSoundAndChanceStyle() {
         val activity = AppHarness.signIn("998901110045")
         val settings = openSettings(activity)

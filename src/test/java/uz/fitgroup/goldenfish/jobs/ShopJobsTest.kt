@@ -158,7 +158,7 @@ class ShopJobsTest {
         addAddress()
         addRecipient()
         tap(row(R.id.rcAddress, "Chilanzar"))
-        tap(row(R.id.rcClient, "Ali Valiev"))
+        AppHarness.touch(row(R.id.rcClient, "Ali Valiev")) // a finger on the row, where its radio lies
         assertEquals("1020", text(R.id.tvTotalCoins))
         tap(shown(R.id.btnApprove))
         AppHarness.idleUntil { screen() is OrderProcessedFragment }
