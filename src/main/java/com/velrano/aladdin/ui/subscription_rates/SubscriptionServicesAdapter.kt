@@ -35,6 +35,7 @@ class SubscriptionServicesAdapter: ListAdapter<SubscriptionServicesModel, Subscr
     inner class AdapterVH(val binding: ItemSubscriptionDetailsBinding): RecyclerView.ViewHolder(binding.root) {
         fun bind(item: SubscriptionServicesModel) {
             binding.detail.text = item.name
+            binding.root.setOnClickListener { itemListener?.invoke(item) }
         }
     }
 
