@@ -108,7 +108,7 @@ class JsonParseInterceptor : Interceptor {
                         }
 
                     } catch (e: JSONException) {
-                        throw ServerErrorException("Error is from the server, contact support!")
+                        if (errorBody.isEmpty()) errorBody = "Error is from the server, contact support!"
                     }
 
                 }

@@ -104,6 +104,11 @@ class JsonParseInterceptorTest {
             "Error is from the server, contact support!",
             failure<ServerErrorException>(ResponseCodes.SERVER_ERROR_INTERNAL, "<html>down</html>").message
         )
+        // A body that is not JSON keeps its status' exception.
+        assertEquals(
+            "Error is from the server, contact support!",
+            failure<UnauthorizedException>(ResponseCodes.ERROR_UNAUTHORIZED, "<html>expired</html>").message
+        )
     }
 
     @Test
