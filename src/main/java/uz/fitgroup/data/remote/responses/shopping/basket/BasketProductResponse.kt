@@ -19,7 +19,7 @@ data class BasketProductResponse(
             createdAt = created_at ?: "",
             id = id ?: 0,
             isAvailable = is_available ?: false,
-            productId = "",
+            productId = product_id?.toString() ?: "",
             quantity = quantity ?: 0,
             product = product?.toProduct() ?: Product()
         )
