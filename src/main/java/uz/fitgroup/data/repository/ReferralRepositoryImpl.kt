@@ -28,7 +28,7 @@ class ReferralRepositoryImpl @Inject constructor(
             pageSize = 20
         ),
         pagingSourceFactory = {
-            pagingSource
+            ReferralsPagingSource(api)
         }
     ).flow
         .catch { }
