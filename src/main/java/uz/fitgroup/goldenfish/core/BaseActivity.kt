@@ -131,15 +131,10 @@ abstract class BaseActivity<VB : ViewBinding>(val inflater: (LayoutInflater) -> 
 
     override fun onStart() {
         super.onStart()
-        // Both observers are attached on every start; networkHandler is detached again on resume,
-        // so unauthorized errors are handled only between onStart and onResume.
+        // Both observers are attached on every start; networkHandler stays attached, so
+        // unauthorized errors are handled while the activity is started.
         GoldenFishApplication.networkHandler.observe(this, networkHandlerObserver)
         GoldenFishApplication.goOffline.observe(this, observerGoOffline)
-    }
-
-    override fun onResume() {
-        super.onResume()
-        GoldenFishApplication.networkHandler.removeObserver(networkHandlerObserver)
     }
 
     override fun onPause() {

@@ -181,13 +181,23 @@ class AuthJobsTest {
     fun expiredSessionGoesBackToSignIn() {
         AppHarness.signIn("998901110044")
         synchronized(backend.state) { account("998901110044")!!.token = "" } // the server ends the session
-        // The app is opened again; BaseActivity handles a 401 between onStart and onResume.
+        // The app is opened again; BaseActivity handles a 401 from onStart on.
         val reopened = Robolectric.buildActivity(MainActivity::class.java).create().start()
         AppHarness.idleUntil { AppPreferences.currentUserId == -1 }
         val activity = reopened.postCreate(null).resume().visible().get()
         assertFalse(AppPreferences.isDeviceRegistered)
         AppHarness.tap(activity.findViewById(R.id.clNotifications)) // the next screen the user opens
         assertTrue(screen(activity) is ChooseLanguageFragment)
+    }
+
+    @Test
+    fun expiredSessionIsDroppedWhileTheAppIsInUse() {
+        val activity = AppHarness.signIn("998901110045")
+        synchronized(backend.state) { account("998901110045")!!.token = "" } // the server ends the session
+        AppHarness.tap(activity.findViewById(R.id.clNotifications)) // the next screen asks the server and gets 401
+        AppHarness.idleUntil { AppPreferences.currentUserId == -1 }
+        assertEquals(-1, AppPreferences.currentUserId)
+        assertFalse(AppPreferences.isDeviceRegistered)
     }
 
     @Test
