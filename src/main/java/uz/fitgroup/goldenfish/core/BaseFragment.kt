@@ -260,9 +260,11 @@ abstract class BaseFragment<VB : ViewBinding>(
 
     open fun showLoadingScreen(isLoading: Boolean = true) {
         if (isLoading) {
-            // Each call adds a new dialog under the shared tag "loading". Hiding looks up that
+            // Only one dialog is kept under the shared tag "loading". Hiding looks up that
             // tag.
-            LoadingDialog.newInstance(false).show(childFragmentManager, "loading")
+            if (childFragmentManager.findFragmentByTag("loading") == null) {
+                LoadingDialog.newInstance(false).show(childFragmentManager, "loading")
+            }
         } else {
             hideLoadingScreen()
         }
@@ -740,19 +742,19 @@ abstract class BaseFragment<VB : ViewBinding>(
                             override fun onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 Timber.d("Ad showed fullscreen content.")
-                                // The shown ad cannot be reused, so the reference is cleared and a
-                                // new one is loaded.
+                                // The shown ad cannot be reused, so the reference is cleared.
                                 mInterstitialAd = null
-                                callbackAd.invoke()
-                                loadInterstitialAd()
                             }
                         }
 
                     mInterstitialAd?.show(requireActivity())
                 } else {
-                    // With no ad ready, a load is started. The callback is run only if that load
-                    // fails, and a successful load does not show it.
-                    loadInterstitialAd(callbackAd = callbackAd)
+                    // With no ad ready, a load is started. The callback is run if that load
+                    // fails, and a successful load shows the ad.
+                    loadInterstitialAd(
+                        callbackAd = callbackAd,
+                        onAdLoaded = { showInterstitialAd(isEnabled, isDebugging, callbackAd) }
+                    )
                 }
             }
         }
