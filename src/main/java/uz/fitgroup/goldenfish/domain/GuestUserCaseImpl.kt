@@ -19,7 +19,7 @@ class GuestUserCaseImpl @Inject constructor(
     }
 
     override suspend fun setGuestLang(lang: String) {
-        repository.setGuestLang(AppPreferences.locale)
+        repository.setGuestLang(lang)
     }
 
     /**
