@@ -66,7 +66,7 @@ class UpdateActivityWithoutPlayStore : Hilt_UpdateActivityWithoutPlayStore<Updat
         lifecycleScope.launch {
             // collectLatest drops a pending visibility update when a newer status arrives.
             updateManager.updateStatusFlow.collectLatest {
-                ViewExt.manageVisibility(binding.btnInstallViaLink, link.isNotEmpty())
+                ViewExt.manageVisibility(binding.btnInstallViaLink, UpdateAppManager.outSourceDownloadUrl.isNotEmpty())
             }
         }
 
@@ -86,8 +86,8 @@ class UpdateActivityWithoutPlayStore : Hilt_UpdateActivityWithoutPlayStore<Updat
             finish()
         }
 
-        // This local shadows the property link, so the click handler below opens this URL while
-        // the updateStatusFlow collector checks the property.
+        // This local shadows the property link; the click handler below opens this URL, and
+        // the updateStatusFlow collector checks the same configured URL.
         val link = UpdateAppManager.outSourceDownloadUrl
         ViewExt.manageVisibility(binding.btnInstallViaLink, link.isNotEmpty())
 
