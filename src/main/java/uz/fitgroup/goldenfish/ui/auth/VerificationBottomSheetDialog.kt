@@ -47,9 +47,16 @@ import java.util.regex.Pattern
 
 @AndroidEntryPoint
 class VerificationBottomSheetDialog(
-    private val phone: String = "",
-    private val retryTime: Int = 30,
+    phone: String = "",
+    retryTime: Int = 30,
 ) : Hilt_VerificationBottomSheetDialog() {
+
+    init {
+        arguments = bundleOf(ARG_PHONE to phone, ARG_RETRY_TIME to retryTime)
+    }
+
+    private val phone: String get() = arguments?.getString(ARG_PHONE) ?: ""
+    private val retryTime: Int get() = arguments?.getInt(ARG_RETRY_TIME, 30) ?: 30
 
     private val viewModel: AuthViewModel by viewModels()
     private lateinit var binding: BottomDialogVerificationBinding
@@ -60,6 +67,8 @@ class VerificationBottomSheetDialog(
         const val TAG = "VerificationBottomSheetDialog"
         private const val MAX_TEXT_FIELD_LENGTH = 4
         private const val REQ_USER_CONSENT = 200
+        private const val ARG_PHONE = "phone"
+        private const val ARG_RETRY_TIME = "retryTime"
         fun newInstance(phone: String?, resendTime: Int): VerificationBottomSheetDialog {
             return VerificationBottomSheetDialog(phone ?: "", resendTime)
         }
@@ -220,6 +229,7 @@ class VerificationBottomSheetDialog(
         updateButtonState()
         if (isChanged) {
             gone(binding.tvTimer)
+            binding.llResendCode.isEnabled = true
             show(binding.llResendCode)
         } else {
             show(binding.tvTimer)
