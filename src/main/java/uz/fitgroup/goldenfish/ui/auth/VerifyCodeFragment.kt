@@ -171,6 +171,7 @@ class VerifyCodeFragment :
     }
 
     fun onResendLoaded(auth: Auth) {
+        binding.llResendCode.isEnabled = true
         // The server's resend value restarts the countdown, so the timer shows again until retry
         // is allowed.
         viewModel.startCounting(auth.resend)
