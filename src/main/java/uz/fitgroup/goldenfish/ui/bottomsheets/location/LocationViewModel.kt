@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import uz.fitgroup.data.model.location.City
@@ -13,6 +14,7 @@ import uz.fitgroup.goldenfish.core.BaseViewModel
 import uz.fitgroup.goldenfish.domain.AvatarUseCase
 import uz.fitgroup.goldenfish.domain.LocationUseCase
 import javax.inject.Inject
+import kotlin.coroutines.coroutineContext
 
 class LocationViewModel @Inject constructor(
     private val avatarUseCase: AvatarUseCase,
@@ -27,6 +29,8 @@ class LocationViewModel @Inject constructor(
 
     private val _cities = MutableLiveData<PagingData<City>>()
     val cities: LiveData<PagingData<City>> = _cities
+
+    private var citiesJob: Job? = null
 
     /**
      * Uses plain launch, not loadingLaunch, so this fetch shows no loading state.
@@ -51,8 +55,11 @@ class LocationViewModel @Inject constructor(
 
     fun getCities(region_id: Int) {
         vmScope.loadingLaunch {
-            // Each call starts a new collection without cancelling earlier ones, so picking
-            // regions quickly can leave several city streams posting into _cities.
+            // Each call cancels the previous city collection, so only the latest region
+            // posts into _cities.
+            val job = coroutineContext[Job]
+            citiesJob?.cancel()
+            citiesJob = job
             locationUseCase.getCities(region_id).cachedIn(vmScope).handleErrors().collectLatest {
                 _cities.postValue(it)
             }
