@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
@@ -17,11 +18,13 @@ class ChatViewModel @Inject constructor(
     val messagesLiveData = MutableLiveData<PagingData<MessageUIModel>>()
     val chatUIState = MutableLiveData<ChatUIState>(IdleChatUIState)
 
+    private var messagesJob: Job? = null
+
     fun getUnreadCount() {
         vmScope.launch(Dispatchers.IO) {
             try {
-                // Each nonzero unread count starts a fresh getMessages collection; earlier ones
-                // keep running, so messagesLiveData may get posts from several flows.
+                // Each nonzero unread count restarts the getMessages collection, cancelling the
+                // earlier one, so messagesLiveData gets posts from a single flow.
                 chatUseCase.getUnreadCount(delayTime = 5000)
                     .collectLatest {
                         if (it != 0) {
@@ -35,7 +38,8 @@ class ChatViewModel @Inject constructor(
     }
 
     fun getMessages() {
-        vmScope.launch(Dispatchers.IO) {
+        messagesJob?.cancel()
+        messagesJob = vmScope.launch(Dispatchers.IO) {
             chatUseCase.getMessages()
                 .collectLatest {
                     // postValue because this collects on the IO dispatcher; the LiveData holds
