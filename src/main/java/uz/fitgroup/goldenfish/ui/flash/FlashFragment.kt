@@ -195,6 +195,7 @@ class FlashFragment :
     ) {
         binding.resetButton.visibility =
             if (selectedGifts.isNotEmpty()) View.VISIBLE else View.GONE
+        binding.missingPrice.text = ""
 
         // The total is an Int sum of collection_cost over the selected gifts. For costs 3000 and
         // 5000 it is 8000.
