@@ -117,13 +117,14 @@ class FlashViewModel @Inject constructor(
             )
         }
 
-        // Only failures are handled here, and the label stays InProgress whether the call succeeds
-        // or fails.
+        // Only failures are handled here; the label stays InProgress on success and is reloaded on
+        // failure.
         appointFlashUseCase.get().invoke(collection)
             .also { result ->
 
                 result.onFailure {
                     errorProcess(it)
+                    getLabel()
                 }
             }
     }
