@@ -54,12 +54,12 @@ class GuidesBottomDialog(val gif: Int, val title: Int, val description: Int):
 
         // Set up a listener to detect the end of the animation cycle
         animatorSet.addListener(object : AnimatorListenerAdapter() {
-            // Restarting from the end callback makes the swipe loop with no limit; nothing in this
-            // class cancels it.
+            // Restarting from the end callback makes the swipe loop while the text view stays
+            // attached to a window.
             override fun onAnimationEnd(animation: Animator, isReverse: Boolean) {
                 super.onAnimationEnd(animation)
                 // Restart the animation when it ends
-                animatorSet.start()
+                if (textView.isAttachedToWindow) animatorSet.start()
             }
         })
 
