@@ -128,6 +128,7 @@ class AccountsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // The radio button ignores direct taps; the row click toggles it instead, which fires the
         // listener below.
         holder.binding.rbAccount.isClickable = false
+        holder.binding.rbAccount.setOnCheckedChangeListener(null)
         holder.binding.rbAccount.isChecked = users!![position].isSelected
 
         holder.binding.accountItem.setOnClickListenerWithSound {
