@@ -2,6 +2,7 @@ package uz.fitgroup.goldenfish.ui.main.home.bonus
 
 import android.animation.Animator
 import android.app.Dialog
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -34,9 +35,6 @@ class BonusGotBottomDialog(
         binding.thanksVoice.setOnClickListener { dismiss() }
         binding.thanksInternet.setOnClickListener { dismiss() }
         binding.thanksSms.setOnClickListener { dismiss() }
-        // Set on the dialog rather than the fragment so the callback also fires when the sheet is
-        // swiped down or cancelled by tapping outside, not just via the thanks buttons.
-        dialog?.setOnDismissListener { onDismissListener() }
 
         binding.lottie.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
@@ -76,6 +74,13 @@ class BonusGotBottomDialog(
 
             else -> {}
         }
+    }
+
+    // Called for every dismissal, so the callback also fires when the sheet is swiped down or
+    // cancelled by tapping outside, not just via the thanks buttons.
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissListener()
     }
 
     override fun onCreateView(
