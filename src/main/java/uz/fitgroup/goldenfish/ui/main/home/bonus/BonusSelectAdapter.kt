@@ -65,6 +65,9 @@ class BonusSelectAdapter(
 
     inner class ViewHolder(private val binding: ItemBonusSelectorBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultLockDrawable = binding.lock.drawable
+        private val defaultLockFilter = binding.lock.colorFilter
+
         fun bind(bonus: BonusStepModel) {
             binding.bonusName.text = bonus.name
             binding.price.text = binding.resources.getString(R.string.sum, bonus.price.toString())
@@ -85,6 +88,8 @@ class BonusSelectAdapter(
             }
             // The Used case leaves free and trial as they were, and the else case touches only
             // price, so those views can keep the visibility from an earlier bind.
+            binding.lock.setImageDrawable(defaultLockDrawable)
+            binding.lock.colorFilter = defaultLockFilter
             when(bonus.status) {
                 BonusStepStatus.Used -> {
                     binding.price.visible()
@@ -114,9 +119,9 @@ class BonusSelectAdapter(
                 else -> binding.price.visible()
             }
 
-            // Views are recycled, yet only the unavailable branch shows blurInfo and the status
-            // container, so a recycled view can keep them from an earlier bind.
             if (bonus.status.canUse) {
+                binding.blurInfo.gone()
+                binding.bonusStatusInfoContainer.gone()
                 if (bonus.isSelected) binding.select()
                 else binding.unselect()
             } else {
