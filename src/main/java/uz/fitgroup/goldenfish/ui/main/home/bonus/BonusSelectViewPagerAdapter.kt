@@ -22,8 +22,8 @@ class BonusSelectViewPagerAdapter :
     val viewHeightsMap = mutableMapOf<Int, Int>()
 
     companion object {
-        // Pages are matched and compared only by their step lists, so two pages with equal steps
-        // but different bonus types count as the same item.
+        // Pages are matched only by their step lists, so two pages with equal steps but different
+        // bonus types count as the same item; their contents also compare the bonus types.
         private val diff = object : DiffUtil.ItemCallback<BonusInfoModel>() {
             override fun areItemsTheSame(
                 oldItem: BonusInfoModel,
@@ -33,7 +33,7 @@ class BonusSelectViewPagerAdapter :
             override fun areContentsTheSame(
                 oldItem: BonusInfoModel,
                 newItem: BonusInfoModel
-            ): Boolean = oldItem.steps == newItem.steps
+            ): Boolean = oldItem.steps == newItem.steps && oldItem.bonusTypes == newItem.bonusTypes
         }
     }
 
