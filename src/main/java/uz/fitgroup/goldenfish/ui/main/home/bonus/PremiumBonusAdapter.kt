@@ -57,6 +57,8 @@ class PremiumBonusAdapter : ListAdapter<BonusStepModel, PremiumBonusAdapter.View
 
     inner class ViewHolder(private val binding: ItemBonusPremiumBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultInfoColors = binding.bonusInfo.textColors
+
         @SuppressLint("SetTextI18n")
         fun bind(bonus: BonusStepModel) = with(binding) {
             tvBonus.text = bonus.name
@@ -83,8 +85,9 @@ class PremiumBonusAdapter : ListAdapter<BonusStepModel, PremiumBonusAdapter.View
                 itemView.context.getString(R.string.until_voice, bonus.info.voice.toString())
 
             // A recycled holder keeps bonusInfo visibility, text colour, alpha and checkbox state
-            // from its last row. Only some of these are set again here, so a row with another
-            // status can still show them.
+            // from its last row, so they are set again here for every status.
+            bonusInfo.setTextColor(defaultInfoColors)
+            checkBox.setChecked(false, false)
             when (bonus.status) {
                 BonusStepStatus.NotEnoughBalance -> {
                     bonusInfo.visible()
@@ -103,14 +106,17 @@ class PremiumBonusAdapter : ListAdapter<BonusStepModel, PremiumBonusAdapter.View
                     bonusInfo.text = itemView.context.getString(R.string.SubscriptionRequired)
                 }
 
-                else -> {}
+                else -> bonusInfo.visibility = View.GONE
             }
 
-            // Rows that can't be used are dimmed to 30% and lose their listeners only from the
-            // checkbox being disabled. bonusInfo stays fully opaque so the reason stays readable.
+            // Rows that can't be used are dimmed to 30%, lose the card click listener and have the
+            // checkbox disabled. bonusInfo stays fully opaque so the reason stays readable.
             if (bonus.status.canUse) {
+                root.alpha = 1f
+                checkBox.isEnabled = true
                 selectable(binding, bonus)
             } else {
+                root.setOnClickListener(null)
                 root.alpha = 0.3f
                 bonusInfo.alpha = 1f
                 checkBox.isEnabled = false
