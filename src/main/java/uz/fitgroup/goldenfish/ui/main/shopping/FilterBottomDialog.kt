@@ -19,7 +19,7 @@ import uz.fitgroup.goldenfish.databinding.BottomDialogProductFilterBinding
  */
 class FilterBottomDialog(
     private val inComingTypes: List<ProductTypes> = emptyList(),
-    private val onApplyFilter: (List<ProductTypes>) -> Unit
+    private val onApplyFilter: (List<ProductTypes>) -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     private lateinit var binding: BottomDialogProductFilterBinding
