@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 import uz.fitgroup.data.local.AppPreferences
@@ -53,18 +54,21 @@ class ShoppingViewModel @Inject constructor(
     private val _filterState = MutableStateFlow(ShoppingUIState())
     val filterState: StateFlow<ShoppingUIState> = _filterState.asStateFlow()
 
+    private val reloadTrigger = MutableStateFlow(0)
+
     /**
      * flatMapLatest cancels the previous product query whenever the filter changes, so only the
      * newest filter's paging data is collected.
      */
-    val productsPagingData: Flow<PagingData<Product>> = filterState.flatMapLatest {
+    val productsPagingData: Flow<PagingData<Product>> = combine(filterState, reloadTrigger) { state, _ ->
+        state
+    }.flatMapLatest {
         coinUseCase.getProducts(it.nameFilter, it.type.map { type -> type.type })
     }.catch { }
 
     fun reloadProducts() {
-        // copy() yields an equal state, and MutableStateFlow skips values equal to the current
-        // one, so this assignment may not re-emit to productsPagingData.
-        _filterState.value = _filterState.value.copy()
+        // Bumping the trigger re-emits the current filter to productsPagingData.
+        reloadTrigger.update { it + 1 }
     }
 
     fun setFilterName(name: String?) {
