@@ -130,28 +130,30 @@ class NewsPageAdapter :
             liked = news.my_reaction == "like"
             disliked = news.my_reaction == "dislike"
 
-            // The button is only shown when a link exists; a blank link leaves its visibility and
-            // click handler as they already were on a reused holder.
+            // The button is only shown when a link exists; a blank link hides it.
             if (news.button.link.isNotBlank()) {
                 binding.btnBonus.visibility = View.VISIBLE
                 binding.btnBonus.text = news.button.name
                 binding.btnBonus.setOnClickListenerWithSound {
                     buttonClickListener?.let { it(news.button.link) }
                 }
+            } else {
+                binding.btnBonus.visibility = View.GONE
             }
 
             // Click handlers capture this news item, so they are set again on every bind to keep
             // reused holders pointing at the current item.
             initClicks(news)
 
-            // Icons are set only for "like" or "dislike"; with any other reaction the icons left
-            // by a previous item stay.
+            // Icons are filled only for "like" or "dislike"; any other reaction shows both empty.
             if (news.my_reaction == "dislike") {
                 binding.ivDislike.setImageResource(R.drawable.ic_hate_filled)
                 binding.ivLike.setImageResource(R.drawable.ic_like)
-            }
-            if (news.my_reaction == "like") {
+            } else if (news.my_reaction == "like") {
                 binding.ivLike.setImageResource(R.drawable.ic_like_filled)
+                binding.ivDislike.setImageResource(R.drawable.ic_hate)
+            } else {
+                binding.ivLike.setImageResource(R.drawable.ic_like)
                 binding.ivDislike.setImageResource(R.drawable.ic_hate)
             }
         }
