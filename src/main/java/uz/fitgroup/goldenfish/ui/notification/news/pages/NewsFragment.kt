@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.paging.LoadState
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import uz.fitgroup.domain.models.news.NewsDateModel
@@ -24,6 +25,8 @@ class NewsFragment : Hilt_NewsFragment<FragmentPageNewsBinding>(FragmentPageNews
         NewsAdapter()
     }
 
+    private var newsJob: Job? = null
+
     override fun onResume() {
         super.onResume()
         // News is requested again on every resume, so returning from the item screen reloads the
@@ -36,8 +39,9 @@ class NewsFragment : Hilt_NewsFragment<FragmentPageNewsBinding>(FragmentPageNews
     override fun onInitUi() {
         binding.rvNews.adapter = adapter
         viewModel.newsPagingFlow.observe(viewLifecycleOwner) {
-            // collectLatest drops an older paging stream when the LiveData emits a new one.
-            lifecycleScope.launch {
+            // The previous collection is cancelled when the LiveData emits a new paging stream.
+            newsJob?.cancel()
+            newsJob = lifecycleScope.launch {
                 it.collectLatest { pagingData -> adapter.submitData(pagingData) }
             }
         }
