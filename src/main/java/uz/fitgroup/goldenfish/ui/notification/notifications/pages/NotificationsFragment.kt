@@ -5,6 +5,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import uz.fitgroup.domain.models.notifications.NotificationsItemModel
@@ -27,6 +28,7 @@ class NotificationsFragment:
      */
     private val viewModel: NewsAndNotificationsFragmentViewModel by activityViewModels()
     private val adapter by lazy { NotificationAdapter() }
+    private var pagingJob: Job? = null
 
     override fun onInitUi() {
         super.onInitUi()
@@ -43,10 +45,11 @@ class NotificationsFragment:
             viewModel.getNotificationsCount()
             viewModel.getNotifications()
         }
-        // Each new flow from the view model starts a collector, and collectLatest drops work on
-        // older PagingData once a newer one arrives, so the adapter shows the latest load.
+        // Each new flow from the view model replaces the previous collector, and collectLatest
+        // drops work on older PagingData once a newer one arrives, so the adapter shows the latest load.
         viewModel.notificationsPagingFlow.observe(viewLifecycleOwner) { flow ->
-            lifecycleScope.launch {
+            pagingJob?.cancel()
+            pagingJob = viewLifecycleOwner.lifecycleScope.launch {
                 flow.collectLatest { pagingData ->
                     adapter.submitData(pagingData)
                 }
