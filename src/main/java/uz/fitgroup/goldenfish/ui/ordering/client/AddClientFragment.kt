@@ -125,9 +125,9 @@ class AddClientFragment : Hilt_AddClientFragment<FragmentAddClientBinding>(Fragm
             findNavController().popBackStack()
         }
 
-        // Errors are routed to handleError, not onHandleError, so the file-reset branch there is
-        // not reached from this observer.
-        singleObservable(viewModel.errorOther, ::handleError)
+        // Errors are routed to onHandleError, which also resets the selected file when the
+        // throwable has no message.
+        singleObservable(viewModel.errorOther, ::onHandleError)
         singleObservable(viewModel.loading, ::isLoading)
 
     }
