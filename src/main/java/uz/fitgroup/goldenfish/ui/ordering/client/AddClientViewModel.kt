@@ -27,6 +27,7 @@ class AddClientViewModel @Inject constructor(
     val addClientLiveData : LiveData<ClientResult> = _addClientLiveData
 
     fun deleteFile() {
+        uploadId = 0
         vmScope.loadingLaunch {
             _selectedFile.postValue(null)
         }
