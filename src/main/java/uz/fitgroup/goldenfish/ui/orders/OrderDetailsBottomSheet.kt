@@ -41,9 +41,8 @@ class OrderDetailsBottomSheet : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter.setClickListeners(::onOrderItemClicked)
-        // The order is read from the shared companion bundle, not from this fragment's arguments,
-        // so it shows whichever order was passed last.
-        val order = bundle.getParcelable<Order>(ORDER)
+        // The order is read from this fragment's own arguments, so it shows the order passed to it.
+        val order = arguments?.getParcelable<Order>(ORDER)
         binding.rvProducts.adapter = adapter
         binding.tvOrderNumber.text = getString(R.string.OrderNumber, order?.id ?: 0)
         val city = order?.address?.city?.name
@@ -63,14 +62,14 @@ class OrderDetailsBottomSheet : BottomSheetDialogFragment() {
         if (discount > 0) {
             binding.tvOrdersSum.text = order?.grandTotal.toString()
         } else {
-            // With no positive discount the sum is total plus totalDiscount; order and total must
-            // be non-null here or this throws.
-            binding.tvOrdersSum.text = (order!!.total!! + order.totalDiscount).toString()
+            // With no positive discount the sum is total plus totalDiscount; it stays empty when
+            // order or total is missing.
+            binding.tvOrdersSum.text = order?.let { o -> o.total?.let { it + o.totalDiscount } }?.toString() ?: ""
         }
         binding.discountContent.visibility = if (discount > 0) View.VISIBLE else View.GONE
-        binding.tvOldCoins.text = (order!!.total!! + order.totalDiscount).toString()
-        binding.tvDelivery.text = order.deliveryCost.toString()
-        binding.tvSubtotal.text = (order.total!! + order.totalDiscount).toString()
+        binding.tvOldCoins.text = order?.let { o -> o.total?.let { it + o.totalDiscount } }?.toString() ?: ""
+        binding.tvDelivery.text = order?.deliveryCost?.toString() ?: ""
+        binding.tvSubtotal.text = order?.let { o -> o.total?.let { it + o.totalDiscount } }?.toString() ?: ""
         adapter.submitList(order?.orderItems)
         binding.ivClose.setOnClickListenerWithSound { dismissAllowingStateLoss() }
         // The product list is visible only while the checkbox is checked; tapping the goods row
@@ -102,8 +101,8 @@ class OrderDetailsBottomSheet : BottomSheetDialogFragment() {
         const val TAG = "OrderDetailsBottomSheet"
         const val ORDER = "Order"
         /**
-         * This one Bundle is shared by every instance, so each getInstance call overwrites the
-         * order that earlier fragments read from it.
+         * This one Bundle is shared by every instance; getInstance gives each fragment its own
+         * copy of it as arguments.
          */
         val bundle = Bundle()
 
@@ -111,7 +110,7 @@ class OrderDetailsBottomSheet : BottomSheetDialogFragment() {
         fun getInstance(order: Order): OrderDetailsBottomSheet {
             val fragment = OrderDetailsBottomSheet()
             bundle.putParcelable(ORDER, order)
-            fragment.arguments = bundle
+            fragment.arguments = Bundle(bundle)
             return fragment
         }
 
