@@ -178,7 +178,7 @@ class ReferralFragment :
      * The snackbar stays visible for three seconds; tapping copy again starts another coroutine,
      * and the earlier one may hide it sooner.
      */
-    private fun copyAnimation() = lifecycleScope.launch(Dispatchers.Main) {
+    private fun copyAnimation() = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
         binding.copySnackbar.visible()
         val fadein = AnimationUtils.loadAnimation(context, android.R.anim.fade_in)
         binding.copySnackbar.startAnimation(fadein)
