@@ -148,14 +148,16 @@ class SpecialPrizesFragment :
                     // redraw everything rather than diffing; a diff would find no change.
                     adapter.currentList.forEach { it.isSelected = false }
                     adapter.currentList[position].isSelected = true
+                    selectedId = adapter.currentList[position].id
+                    price = adapter.currentList[position].price
                     adapter.notifyDataSetChanged()
                     binding.btnTakePrize.isEnabled = adapter.currentList[position].canUseSpecialPrize
                 }
             }
         })
 
-        // Tapping a level updates price and selectedId here; swiping the pager does not, so those
-        // keep the last tapped or first level.
+        // Tapping a level updates price and selectedId here; swiping the pager updates them in the
+        // page change callback.
         adapter.setListenerClick { levelModel, i ->
             selectedId = levelModel.id
             price = levelModel.price
@@ -177,6 +179,7 @@ class SpecialPrizesFragment :
                 // highlighted item.
                 it[0].isSelected = true
                 price = it[0].price
+                selectedId = it[0].id
                 binding.btnTakePrize.isEnabled = it[0].canUseSpecialPrize
                 binding.bonusViewPager.currentItem = 0
                 adapter.submitList(it)
