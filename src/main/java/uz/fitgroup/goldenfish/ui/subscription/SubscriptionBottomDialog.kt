@@ -30,8 +30,8 @@ import uz.mymax.toolkit.extensions.visible
 
 @AndroidEntryPoint
 class SubscriptionBottomDialog(
-    private val showAllPlans: () -> Unit,
-    private val onSuccessSubscribe: () -> Unit
+    private val showAllPlans: () -> Unit = {},
+    private val onSuccessSubscribe: () -> Unit = {}
 ) : Hilt_SubscriptionBottomDialog() {
 
     private lateinit var binding: BottomDialogSubscriptionBinding
