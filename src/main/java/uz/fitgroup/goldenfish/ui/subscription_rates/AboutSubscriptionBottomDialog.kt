@@ -6,7 +6,7 @@ import uz.fitgroup.goldenfish.core.BaseBottomDialog
 import uz.fitgroup.goldenfish.databinding.BottomDialogAboutSubscriptionBinding
 
 class AboutSubscriptionBottomDialog(
-    private val showRates: () -> Unit
+    private val showRates: () -> Unit = {}
 ) : BaseBottomDialog<BottomDialogAboutSubscriptionBinding>(BottomDialogAboutSubscriptionBinding::inflate) {
 
     override fun initialize() {
