@@ -61,14 +61,16 @@ class SubscriptionAdapter :
 
         fun bind(data: SubscriptionModel) {
             with(binding) {
-                // With enabled false no listener is set here, but a recycled holder keeps any
-                // listener from an earlier bind.
+                // With enabled false any listener left on a recycled holder from an earlier bind
+                // is cleared.
                 if (enabled) {
                     root.setOnClickListener {
                         // The position is read at click time, not captured at bind time, so it
                         // follows later list changes.
                         itemClickListener.invoke(data, this@SubscriptionHolder.absoluteAdapterPosition)
                     }
+                } else {
+                    root.setOnClickListener(null)
                 }
                 title.text = data.title
                 // Only the first row shows a per-day price, with the amount formatted as a string;
