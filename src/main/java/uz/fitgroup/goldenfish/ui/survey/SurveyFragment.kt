@@ -92,15 +92,15 @@ class SurveyFragment : Hilt_SurveyFragment<FragmentSurveyBinding>(
 
     private fun getNextQuestion() {
         selectedAnswers.addAll(questionsAdapter.getSelectedAnswerIds())
+        // A required question with no option clicked leaves the index unchanged, so Next does
+        // nothing until the user picks an answer.
+        if (currentQuestion?.isRequired == true && !questionsAdapter.isAnyOptionClicked) return
         // On the last question, submit all collected answers
         if (questionIndex == viewModel.voteInfo.value?.questions?.lastIndex) {
             viewModel.getVotesAnswer(VotesRequest(selectedAnswers.toList()))
             viewModel.loading.postValue(Event(true))
             return
         }
-        // A required question with no option clicked leaves the index unchanged, so Next does
-        // nothing until the user picks an answer.
-        if (currentQuestion?.isRequired == true && !questionsAdapter.isAnyOptionClicked) return
 
         // Reset so the next question starts with Next guarded again until an option is clicked.
         questionsAdapter.isAnyOptionClicked = false
@@ -144,7 +144,7 @@ class SurveyFragment : Hilt_SurveyFragment<FragmentSurveyBinding>(
             // Only the last element of the set is removed, whatever the number of answers chosen
             // on the question being left.
             questionIndex--
-            selectedAnswers.remove(selectedAnswers.last())
+            selectedAnswers.lastOrNull()?.let { selectedAnswers.remove(it) }
             updateQuestion(viewModel.voteInfo.value ?: VotesDto())
         } else findNavController().popBackStack()
     }
