@@ -68,7 +68,7 @@ class AppNewVersionDownloader(private val context: Context) {
                     DownloadManager.STATUS_RUNNING -> {
                         val totalBytes: Long =
                             cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
-                        if (totalBytes >= 0) {
+                        if (totalBytes > 0) {
                             val downloadedBytes: Long =
                                 cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
                             val progress: Int = (downloadedBytes * 100 / totalBytes).toInt()
@@ -84,7 +84,11 @@ class AppNewVersionDownloader(private val context: Context) {
                         _status.value = Status.Downloaded
                     }
                 }
+            } else {
+                isDownloadFinished = true
+                _status.value = Status.Idle
             }
+            cursor.close()
             delay(100)
         }
     }
