@@ -558,10 +558,10 @@ fun View.showPopupWindowAtLocation(
     val location = IntArray(2)
     getLocationInWindow(location)
 
-    // X is centred on the midpoint of this view's left and right edges (relative to its parent)
-    // minus half the popup width; a 100 px view at left 40 with a 60 px popup gives 40 + 50 - 30 =
-    // 60 before the x offset and translation are added.
-    val showX = ((left + right) / 2 - showWidth / 2 + x + translationX).toInt()
+    // X is centred on the midpoint of this view in window coordinates (translation included)
+    // minus half the popup width; a 100 px view at window x 40 with a 60 px popup gives 40 + 50 - 30 =
+    // 60 before the x offset is added.
+    val showX = location[0] + this.width / 2 - showWidth / 2 + x
     // Y starts at this view's top in window coordinates and moves up by half its measured height,
     // so the popup is placed relative to the view's vertical middle.
     val showY = location[1] + y - (measuredHeight / 2)
