@@ -15,8 +15,7 @@ import uz.fitgroup.goldenfish.R
 class InterstitialAdsManager {
 
 	/**
-	 * Set only by preloadAds and cleared only when showing fails, so a shown ad stays here after
-	 * dismissal.
+	 * Set only by preloadAds and cleared when showing fails or the shown ad is dismissed.
 	 */
 	private var interstitialAd: InterstitialAd? = null
 
@@ -178,8 +177,8 @@ class InterstitialAdsManager {
 
 				override fun onAdDismissedFullScreenContent() {
 					super.onAdDismissedFullScreenContent()
-					// The field is not cleared on dismiss, so a later call shows the same ad
-					// object again.
+					// Cleared on dismiss, so a later call loads fresh instead of reusing this ad.
+					interstitialAd = null
 					doOnDismiss.invoke()
 				}
 
