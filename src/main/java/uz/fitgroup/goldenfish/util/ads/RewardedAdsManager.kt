@@ -204,6 +204,7 @@ class RewardedAdsManager {
                     }
 
                     override fun onAdDismissedFullScreenContent() {
+                        interstitialAd = null
                         doOnDismiss()
                     }
 
