@@ -19,7 +19,7 @@ class DownloadCompletedReceiver : BroadcastReceiver() {
 
             if (downloadId != -1L) {
                 val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                val fileName = "/oltin-baliq.apk"
+                val fileName = "/OltinBaliq.apk"
                 val file = folder.absolutePath + fileName
                 val downloaded = FileProvider.getUriForFile(
                     context!!,
