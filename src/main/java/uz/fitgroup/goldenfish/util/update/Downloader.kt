@@ -92,7 +92,11 @@ class Downloader(private val context: Context) {
                             }
                         }
                     }
+                } else {
+                    _status.value = Status.Error("Download not found")
+                    downloading = false
                 }
+                cursor.close()
                 delay(100)
             } catch (_: Exception) {
                 break
