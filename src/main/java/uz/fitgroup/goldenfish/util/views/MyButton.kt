@@ -55,16 +55,19 @@ class MyButton : FrameLayout {
         // Styleable indexes are positional: 0 type, 1 title, 2 text size, 3 title color, 4 title
         // color state list. An out-of-range or missing type index falls back to PRIMARY_GRADIENT.
         buttonType = ButtonType.getType(array.getInt(0, 0))
-        dimension = array.getDimension(2, 16f)
+        dimension = array.getDimension(
+            2,
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16f, resources.displayMetrics)
+        )
         // A title is required for this view
         title = array.getString(1)?.takeIf { it.isNotEmpty() } ?: throw InvalidInputTypeException()
         titleColor = array.getColor(3, ContextCompat.getColor(context, R.color.white))
         titleColorState = array.getColorStateList(4)
         binding.apply {
             btnAction.text = title
-            // The dimension read from the attribute is applied as an sp value; with no attribute
-            // the size is 16.
-            btnAction.setTextSize(TypedValue.COMPLEX_UNIT_SP, dimension)
+            // The dimension read from the attribute is applied as a pixel value; with no attribute
+            // the size is 16sp.
+            btnAction.setTextSize(TypedValue.COMPLEX_UNIT_PX, dimension)
 
             when (buttonType) {
                 ButtonType.PRIMARY_GRADIENT -> {
