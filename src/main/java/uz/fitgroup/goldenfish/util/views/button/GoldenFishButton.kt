@@ -47,11 +47,12 @@ class GoldenFishButton @JvmOverloads constructor(
             binding.text.text = value
         }
 
-    // Reads back the text color taken from the XML attributes
+    // Reads back the text color taken from the XML attributes or set last
     var setTextColor: Int = DEFAULT_TEXT_COLOR
         get() = _textColor
         set(value) {
             field = value
+            _textColor = value
             binding.text.setTextColor(value)
         }
 
