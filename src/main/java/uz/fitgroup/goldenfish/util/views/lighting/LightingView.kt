@@ -36,6 +36,8 @@ class LightingView @JvmOverloads constructor(
 
     private var animJob: Job? = null
 
+    private var drawInitDone = false
+
     enum class Status {
         Idle, One, Two, Three, Four, Five, Six, Full, Animate;
 
@@ -64,13 +66,16 @@ class LightingView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        // init() runs on every draw, so with Full or Animate the loop is cancelled and started
-        // again each time the view is redrawn.
-        init()
+        // init() runs on draws only until it has taken effect, so a running loop is not
+        // cancelled and started again each time the view is redrawn.
+        if (!drawInitDone) {
+            init()
+            drawInitDone = animJob != null || (status != Status.Full && status != Status.Animate)
+        }
     }
 
     fun init() {
-        // Each status change and each redraw cancels the running loop first, so at most one
+        // Each status change and the first effective draw cancel the running loop first, so at most one
         // coroutine drives the bolt at a time.
         animJob?.cancel()
         binding.lottieLighting.visibility = GONE
