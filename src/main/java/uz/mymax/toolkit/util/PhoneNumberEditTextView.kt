@@ -87,10 +87,11 @@ class PhoneNumberEditTextView @JvmOverloads constructor(context: Context, attrs:
             .replace(")", "")
             .replace("+", "")
             .replace("-", "")
-        // A longer number keeps only its last 19 digits, so leading country or trunk digits are
-        // dropped.
-        if (clearNumber.length > maxLength) {
-            val num = clearNumber.substring(clearNumber.length - maxLength, clearNumber.length)
+        // A longer number keeps only as many trailing digits as the mask accepts, so leading
+        // country or trunk digits are dropped.
+        val acceptableValueLength = maskedTextChangedListener.acceptableValueLength()
+        if (clearNumber.length > acceptableValueLength) {
+            val num = clearNumber.substring(clearNumber.length - acceptableValueLength, clearNumber.length)
             if (isValidNumber(num)) {
                 // The leading space gives the mask a character to format from; an invalid number
                 // leaves just that space.
