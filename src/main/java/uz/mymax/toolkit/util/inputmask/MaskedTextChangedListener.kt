@@ -37,14 +37,15 @@ class MaskedTextChangedListener(
     override fun afterTextChanged(s: Editable?) {
         if (formatting || s == null) return
         // Digits in the leading literals (a fixed country code) are not the user's.
-        val typed = if (prefix.isNotEmpty() && s.startsWith(prefix)) s.subSequence(prefix.length, s.length) else s
+        val typed = if (prefix.isNotEmpty() && s.startsWith(prefix)) s.subSequence(prefix.length, s.length) else if (prefix.startsWith(s)) "" else s
         val digits = typed.filter { it.isDigit() }.take(acceptableValueLength()).toString()
         // An empty field stays empty so its hint shows; any other text gets the leading literals.
-        val formatted = if (s.isEmpty()) "" else format(digits)
+        val formatted = if (s.isEmpty() || (s.length < prefix.length && prefix.startsWith(s))) "" else format(digits)
         if (formatted != s.toString()) {
             // The cursor keeps its place among the digits.
             val selection = field.selectionEnd.coerceIn(0, s.length)
-            val digitsBeforeCursor = s.subSequence(0, selection).count { it.isDigit() }
+            val digitsBeforeCursor = s.subSequence(0, selection).count { it.isDigit() } +
+                (if (s.startsWith(prefix)) 0 else prefix.count { it.isDigit() })
             formatting = true
             s.replace(0, s.length, formatted)
             formatting = false
