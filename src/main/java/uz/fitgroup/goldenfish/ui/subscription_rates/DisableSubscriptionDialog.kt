@@ -4,7 +4,7 @@ import uz.fitgroup.goldenfish.core.BaseBottomDialog
 import uz.fitgroup.goldenfish.databinding.BottomDialogDisableSubscriptionBinding
 
 class DisableSubscriptionDialog(
-    private val disableSub: () -> Unit
+    private val disableSub: () -> Unit = {}
 ) : BaseBottomDialog<BottomDialogDisableSubscriptionBinding>(BottomDialogDisableSubscriptionBinding::inflate) {
 
     override fun initialize() {

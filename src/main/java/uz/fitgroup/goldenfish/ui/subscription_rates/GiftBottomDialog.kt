@@ -7,7 +7,7 @@ import uz.fitgroup.goldenfish.core.BaseBottomDialog
 import uz.fitgroup.goldenfish.databinding.BottomDialogGiftToFriendBinding
 
 class GiftBottomDialog(
-    private val onSendGiftClicked: (phone: String) -> Unit
+    private val onSendGiftClicked: (phone: String) -> Unit = {}
 ) : BaseBottomDialog<BottomDialogGiftToFriendBinding>(BottomDialogGiftToFriendBinding::inflate) {
 
     override fun initialize() {

@@ -4,7 +4,7 @@ import uz.fitgroup.goldenfish.core.BaseBottomDialog
 import uz.fitgroup.goldenfish.databinding.BottomDialogGetSubscriptionBinding
 
 class ValidateSubscriptionDialog(
-    private val onAgree: () -> Unit
+    private val onAgree: () -> Unit = {}
 ) : BaseBottomDialog<BottomDialogGetSubscriptionBinding>(BottomDialogGetSubscriptionBinding::inflate) {
 
     override fun initialize() {
