@@ -24,7 +24,6 @@ import uz.mymax.toolkit.extensions.ViewExt
 class UpdateActivityWithoutPlayStore : Hilt_UpdateActivityWithoutPlayStore<UpdateActivityWithoutPlayStoreBinding>(UpdateActivityWithoutPlayStoreBinding::inflate) {
     private val updateManager = UpdateAppManager()
     private lateinit var downloader: Downloader
-    var link = ""
     /**
      * Registered as a property initializer because launchers must be registered before the
      * activity is started; the download starts only when the permission is granted.
@@ -86,8 +85,8 @@ class UpdateActivityWithoutPlayStore : Hilt_UpdateActivityWithoutPlayStore<Updat
             finish()
         }
 
-        // This local shadows the property link; the click handler below opens this URL, and
-        // the updateStatusFlow collector checks the same configured URL.
+        // The click handler below opens this URL, and the updateStatusFlow collector checks the
+        // same configured URL.
         val link = UpdateAppManager.outSourceDownloadUrl
         ViewExt.manageVisibility(binding.btnInstallViaLink, link.isNotEmpty())
 
