@@ -13,7 +13,6 @@ import uz.fitgroup.data.model.award.Award
 import uz.fitgroup.data.remote.api.AdsApi
 import uz.fitgroup.data.remote.pagingsources.AwardsPagingSource
 import uz.fitgroup.data.remote.request.Params
-import uz.fitgroup.data.remote.responses.ads.AdsChanelResponse
 import uz.fitgroup.data.utils.retryIt
 
 class AdsRepositoryImpl @Inject constructor(
@@ -33,7 +32,7 @@ class AdsRepositoryImpl @Inject constructor(
     }
 
     override suspend fun adsChannel(): AdsChanel {
-        return retryIt { (api.adsChannel().result as AdsChanelResponse).mapTo() }
+        return retryIt { api.adsChannel().result.mapTo() }
     }
 
 

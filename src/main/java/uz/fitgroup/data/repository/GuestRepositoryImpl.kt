@@ -9,7 +9,6 @@ import uz.fitgroup.data.remote.request.auth.SetGuestFirebaseTokenRequest
 import uz.fitgroup.data.remote.request.auth.SetGuestLangRequest
 import uz.fitgroup.data.remote.responses.BaseResponseData
 import uz.fitgroup.data.remote.responses.guest.GetGuestResponse
-import uz.fitgroup.data.remote.responses.guest.GetGuestUserResponse
 import uz.fitgroup.data.utils.retryIt
 
 /**
@@ -24,7 +23,7 @@ class GuestRepositoryImpl @Inject constructor(
             val response = api.getGuestUser(
                 GetGuestUserRequest(deviceId)
             )
-            (response as GetGuestUserResponse).mapTo()
+            response.mapTo()
         }
 
     override suspend fun getGuestMe(): GuestUserDto =

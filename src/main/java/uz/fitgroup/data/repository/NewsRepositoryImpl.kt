@@ -2,9 +2,7 @@ package uz.fitgroup.data.repository
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import androidx.paging.PagingData
 import javax.inject.Inject
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import uz.fitgroup.data.mappers.NewsMapper
 import uz.fitgroup.data.mappers.or0
@@ -13,7 +11,6 @@ import uz.fitgroup.data.remote.pagingsources.NewsPagingSource
 import uz.fitgroup.data.remote.request.RequestNewsParams
 import uz.fitgroup.data.remote.request.news.OneNewsRequest
 import uz.fitgroup.data.utils.retryIt
-import uz.fitgroup.domain.models.news.NewsModel
 import uz.fitgroup.domain.repository.NewsRepository
 
 class NewsRepositoryImpl @Inject constructor(
@@ -25,7 +22,7 @@ class NewsRepositoryImpl @Inject constructor(
      * so the flow just completes, leaving failures to per-page load states.
      */
     override suspend fun getNews() = Pager(PagingConfig(pageSize = 40),
-        pagingSourceFactory = { NewsPagingSource(api) }).flow.catch { /* errors are ignored */ } as Flow<PagingData<NewsModel>>
+        pagingSourceFactory = { NewsPagingSource(api) }).flow.catch { /* errors are ignored */ }
 
     override suspend fun getOneNews(id: Int) =
         retryIt {

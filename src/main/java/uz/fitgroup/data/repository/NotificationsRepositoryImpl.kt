@@ -2,9 +2,7 @@ package uz.fitgroup.data.repository
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import androidx.paging.PagingData
 import javax.inject.Inject
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import uz.fitgroup.data.mappers.NotificationMapper
 import uz.fitgroup.data.mappers.or0
@@ -12,7 +10,6 @@ import uz.fitgroup.data.remote.api.NotificationApi
 import uz.fitgroup.data.remote.pagingsources.NotificationPagingSource
 import uz.fitgroup.data.remote.request.notifications.OneNotificationRequest
 import uz.fitgroup.data.utils.retryIt
-import uz.fitgroup.domain.models.notifications.NotificationModel
 import uz.fitgroup.domain.repository.NotificationsRepository
 
 class NotificationsRepositoryImpl @Inject constructor(
@@ -24,7 +21,7 @@ class NotificationsRepositoryImpl @Inject constructor(
      * upstream errors end the flow silently.
      */
     override suspend fun getNotifications() = Pager(PagingConfig(pageSize = 40),
-        pagingSourceFactory = { NotificationPagingSource(api) }).flow.catch { /* errors are ignored */ } as Flow<PagingData<NotificationModel>>
+        pagingSourceFactory = { NotificationPagingSource(api) }).flow.catch { /* errors are ignored */ }
 
     override suspend fun getOneNotification(id: Int) =
         retryIt {
