@@ -57,7 +57,6 @@ class ChatAdapter : androidx.paging.PagingDataAdapter<MessageUIModel, ChatAdapte
             val isReply =
                 item.repliedMessage.isNotEmpty() || item.repliedFilePath.isNotEmpty()
             with(binding) {
-                val resources = root.context.resources
                 replyContent.isVisible = isReply
                 replyImage.isVisible = item.repliedFilePath.isNotEmpty()
                 replyUserName.text = item.repliedMessageUserName
@@ -124,7 +123,6 @@ class ChatAdapter : androidx.paging.PagingDataAdapter<MessageUIModel, ChatAdapte
             val isReply =
                 item.repliedMessage.isNotEmpty() || item.repliedFilePath.isNotEmpty()
             with(binding) {
-                val resources = root.context.resources
                 replyContent.isVisible = isReply
                 replyImage.isVisible = item.repliedFilePath.isNotEmpty()
                 replyUserName.text = item.repliedMessageUserName

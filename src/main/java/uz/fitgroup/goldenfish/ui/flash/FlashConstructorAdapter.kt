@@ -74,7 +74,6 @@ class FlashConstructorAdapter :
     }
 
     fun ItemFlashGiftBinding.setIcon(type: FlashGiftType, isSelected: Boolean) {
-        val context = this.root.context
         // A selected tile shows the common selected icon whatever its type.
         if (isSelected) {
             this.icon.setImageResource(R.drawable.ic_flash_selected)

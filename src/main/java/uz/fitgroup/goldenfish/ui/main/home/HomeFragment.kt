@@ -305,7 +305,6 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
 
                 is BonusRubState.BonusGiftReceived -> {
                     playAudio(AudioType.PRIZE)
-                    val bonusGift = state.bonusGift
                     rubbingStateDialog = SuccessBottomDialog().apply {
                         show(this@HomeFragment.childFragmentManager, SuccessBottomDialog::class.java.name)
                     }
