@@ -192,8 +192,8 @@ class AuthJobsTest {
 
     @Test
     fun expiredSessionIsDroppedWhileTheAppIsInUse() {
-        val activity = AppHarness.signIn("998901110045")
-        synchronized(backend.state) { account("998901110045")!!.token = "" } // the server ends the session
+        val activity = AppHarness.signIn("998901110048")
+        synchronized(backend.state) { account("998901110048")!!.token = "" } // the server ends the session
         AppHarness.tap(activity.findViewById(R.id.clNotifications)) // the next screen asks the server and gets 401
         AppHarness.idleUntil { AppPreferences.currentUserId == -1 }
         assertEquals(-1, AppPreferences.currentUserId)
