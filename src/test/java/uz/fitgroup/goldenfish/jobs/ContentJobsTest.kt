@@ -60,6 +60,7 @@ class ContentJobsTest {
 
         tap(shown<View>(R.id.ivMarkAllAsRead))
         assertNull(tabs.getTabAt(0)!!.badge)
+        AppHarness.idleUntil { views(R.id.cvViewed).none { it.isShown } } // the list is read again after the server marks it
         assertTrue(views(R.id.cvViewed).none { it.isShown })
         tap(tabs.getTabAt(1)!!.view)
         assertTrue(texts().containsAll(listOf("Welcome", "New prizes")))
