@@ -57,19 +57,20 @@ class OrderDetailsBottomSheet : BottomSheetDialogFragment() {
         binding.tvRecipient.text = "$firstName $lastName"
         binding.tvComments.text = order?.comment ?: ""
         binding.llComments.manageVisibility(!order?.comment.isNullOrBlank())
+        // Total plus totalDiscount; empty when order or total is missing.
+        val totalWithDiscount = order?.let { o -> o.total?.let { it + o.totalDiscount } }?.toString() ?: ""
         // A missing order gives -1, which takes the no-discount branch.
         val discount = order?.totalDiscount ?: -1
         if (discount > 0) {
             binding.tvOrdersSum.text = order?.grandTotal.toString()
         } else {
-            // With no positive discount the sum is total plus totalDiscount; it stays empty when
-            // order or total is missing.
-            binding.tvOrdersSum.text = order?.let { o -> o.total?.let { it + o.totalDiscount } }?.toString() ?: ""
+            // With no positive discount the sum is total plus totalDiscount.
+            binding.tvOrdersSum.text = totalWithDiscount
         }
         binding.discountContent.visibility = if (discount > 0) View.VISIBLE else View.GONE
-        binding.tvOldCoins.text = order?.let { o -> o.total?.let { it + o.totalDiscount } }?.toString() ?: ""
+        binding.tvOldCoins.text = totalWithDiscount
         binding.tvDelivery.text = order?.deliveryCost?.toString() ?: ""
-        binding.tvSubtotal.text = order?.let { o -> o.total?.let { it + o.totalDiscount } }?.toString() ?: ""
+        binding.tvSubtotal.text = totalWithDiscount
         adapter.submitList(order?.orderItems)
         binding.ivClose.setOnClickListenerWithSound { dismissAllowingStateLoss() }
         // The product list is visible only while the checkbox is checked; tapping the goods row
