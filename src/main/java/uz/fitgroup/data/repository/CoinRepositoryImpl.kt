@@ -44,7 +44,7 @@ class CoinRepositoryImpl @Inject constructor(
     override suspend fun getBalance(): Balance = retryIt { api.getBalance().mapTo() }
 
     override suspend fun getActiveHistory(): ActiveHistory = retryIt {
-        activeHistoryApi.getActiveHistory(ActiveHistoryRequest(AppPreferences.phoneNumber.toInt())).mapTo()
+        activeHistoryApi.getActiveHistory(ActiveHistoryRequest(AppPreferences.phoneNumber)).mapTo()
     }
 
     override suspend fun getProduct(id: String?): Product = retryIt {

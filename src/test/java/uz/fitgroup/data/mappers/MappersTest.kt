@@ -1,11 +1,13 @@
 package uz.fitgroup.data.mappers
 
+import com.google.gson.Gson
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import uz.fitgroup.data.remote.responses.active_history.ActiveHistoryResponse
 import uz.fitgroup.data.remote.responses.level.LevelPrizeRemoteModel
 import uz.fitgroup.data.remote.responses.level.LevelRemoteModel
 import uz.fitgroup.data.remote.responses.notification.NotificationRemoteModel
@@ -29,6 +31,12 @@ class MappersTest {
         assertEquals(2024, date.get(Calendar.YEAR))
         assertEquals(Calendar.MARCH, date.get(Calendar.MONTH))
         assertEquals(14, date.get(Calendar.HOUR_OF_DAY))
+    }
+
+    @Test
+    fun activeHistoryKeepsAFullPhoneNumber() {
+        val json = """{"data":[{"activation_at":"a","deactivation_at":"d","pack_type":"daily","phone":998901234567,"qty":1,"service":"sms"}],"statusCode":200,"statusDescription":"OK"}"""
+        assertEquals(998901234567, Gson().fromJson(json, ActiveHistoryResponse::class.java).mapTo().list.single().phone)
     }
 
     @Test

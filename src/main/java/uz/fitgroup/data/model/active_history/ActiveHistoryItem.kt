@@ -7,7 +7,7 @@ data class ActiveHistoryItem(
     val activation_at: String,
     val deactivation_at: String,
     val pack_type: String,
-    val phone: Int,
+    val phone: Long,
     val qty: Int,
     val service: String
 )

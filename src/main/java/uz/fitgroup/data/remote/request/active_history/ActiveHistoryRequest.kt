@@ -1,5 +1,5 @@
 package uz.fitgroup.data.remote.request.active_history
 
 data class ActiveHistoryRequest(
-    val phone: Int
+    val phone: Long
 )
