@@ -76,7 +76,7 @@ class ChatRepositoryImpl @Inject constructor(
     override fun getMessages(): Flow<PagingData<Message>> {
         return Pager(
             config = PagingConfig(pageSize = 20),
-            pagingSourceFactory = { messagesPagingSource }).flow
+            pagingSourceFactory = { MessagesPagingSource(chatApi) }).flow
     }
 
     override suspend fun getUnreadCount(): Int {

@@ -34,10 +34,9 @@ class LocationRepositoryImpl @Inject constructor(
         return Pager(
             PagingConfig(pageSize = 10),
         ) {
-            // The same regionPagingSource instance is returned on every call; Paging expects a
-            // fresh PagingSource per factory call, so an invalidation or refresh would get back an
-            // already-used source.
-            regionPagingSource
+            // A fresh RegionPagingSource per factory call, as Paging expects, so an invalidation or
+            // refresh gets a new source.
+            RegionPagingSource(api)
         }.flow.catch { } // paging errors are swallowed
     }
 
