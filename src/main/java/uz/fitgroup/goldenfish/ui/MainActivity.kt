@@ -153,6 +153,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
 
     override fun onDestroy() {
         super.onDestroy()
+        unregisterReceiver(networkChangeReceiver)
+        appUpdateManager?.unregisterListener(this)
         AnalyticsApp.track("app closed")
     }
 
@@ -334,9 +336,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
                     }
 
                     else -> {}
-                }
-                if ((it is AppNewVersionDownloader.Status.Downloaded)) {
-                    downloader.installApp()
                 }
             }
         }
