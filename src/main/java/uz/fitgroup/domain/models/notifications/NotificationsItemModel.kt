@@ -1,9 +1,13 @@
 package uz.fitgroup.domain.models.notifications
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * A notification row. date is the day label its header shows, dateOnBottom the date and time the
  * opened notification shows.
  */
+@Parcelize
 data class NotificationsItemModel(
     val id: Int,
     val title: String,
@@ -15,4 +19,4 @@ data class NotificationsItemModel(
     val isViewed: Boolean,
     val date: String,
     val dateOnBottom: String,
-) : NotificationsInterfaceModel
+) : NotificationsInterfaceModel, Parcelable

@@ -9,17 +9,27 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 
+import androidx.core.os.bundleOf
+
 import coil.Coil
 import coil.request.ImageRequest
 
 import uz.fitgroup.goldenfish.databinding.DialogChatImageBinding
 
 class ImageViewDialog(
-    private val imagePath:String
+    imagePath:String = ""
 ) : BaseDialogFragment() {
      companion object{
          const val pinfl = "pinfl"
+         private const val ARG_IMAGE_PATH = "imagePath"
      }
+
+    init {
+        arguments = bundleOf(ARG_IMAGE_PATH to imagePath)
+    }
+
+    private val imagePath: String get() = arguments?.getString(ARG_IMAGE_PATH) ?: ""
+
     override fun onResume() {
         super.onResume()
         dialog?.window?.apply {

@@ -6,6 +6,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import uz.fitgroup.goldenfish.R
 import uz.fitgroup.goldenfish.databinding.DialogSpecialBonusPrizeBinding
@@ -18,11 +19,24 @@ import uz.mymax.toolkit.extensions.show
  * no subscription.
  */
 class SpecialBonusPrizeDialog(
-    val price: Int,
-    private val subscriptionPrice: Int = 500,
-    val statusLevel: SpecialBonusState,
-    val onConfirm: () -> Unit
+    price: Int = 0,
+    subscriptionPrice: Int = 500,
+    statusLevel: SpecialBonusState = SpecialBonusState.HasSubscription,
+    val onConfirm: () -> Unit = {}
 ) : BaseDialog<DialogSpecialBonusPrizeBinding>(DialogSpecialBonusPrizeBinding::inflate) {
+
+    init {
+        arguments = bundleOf(
+            ARG_PRICE to price,
+            ARG_SUBSCRIPTION_PRICE to subscriptionPrice,
+            ARG_STATUS_LEVEL to statusLevel.name
+        )
+    }
+
+    val price: Int get() = arguments?.getInt(ARG_PRICE) ?: 0
+    private val subscriptionPrice: Int get() = arguments?.getInt(ARG_SUBSCRIPTION_PRICE, 500) ?: 500
+    val statusLevel: SpecialBonusState
+        get() = SpecialBonusState.valueOf(arguments?.getString(ARG_STATUS_LEVEL) ?: SpecialBonusState.HasSubscription.name)
 
     override fun initialize() {
 
@@ -128,4 +142,10 @@ class SpecialBonusPrizeDialog(
 
     }
 
+
+    companion object {
+        private const val ARG_PRICE = "price"
+        private const val ARG_SUBSCRIPTION_PRICE = "subscriptionPrice"
+        private const val ARG_STATUS_LEVEL = "statusLevel"
+    }
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -17,15 +18,23 @@ import uz.fitgroup.goldenfish.util.setOnClickListenerWithSound
 import uz.mymax.toolkit.extensions.singleObservable
 
 /**
- * The constructor takes arguments, so after the fragment is recreated these values are not
- * restored.
+ * The type and region are kept in the arguments, so a recreated sheet loads the same list; the
+ * action is not restored.
  */
 @AndroidEntryPoint
 class LocationBottomSheet(
-    private val typeRequest: LocationType,
-    private val regionId: Int,
+    typeRequest: LocationType = LocationType.UserRegion,
+    regionId: Int = 0,
     private val action: ((Location) -> Unit)? = null
 ) : Hilt_LocationBottomSheet() {
+
+    init {
+        arguments = bundleOf(ARG_TYPE_REQUEST to typeRequest.name, ARG_REGION_ID to regionId)
+    }
+
+    private val typeRequest: LocationType
+        get() = LocationType.valueOf(arguments?.getString(ARG_TYPE_REQUEST) ?: LocationType.UserRegion.name)
+    private val regionId: Int get() = arguments?.getInt(ARG_REGION_ID) ?: 0
 
     private lateinit var binding: LayoutRegionBottomSheetBinding
     private var onRegionSelected: ((Region) -> Unit)? = null
@@ -131,6 +140,8 @@ class LocationBottomSheet(
         fun newInstance(type: LocationType, action: (Location) -> Unit, regionId: Int): LocationBottomSheet =
             LocationBottomSheet(type, regionId, action)
         const val TAG = "LocationBottomSheet"
+        private const val ARG_TYPE_REQUEST = "typeRequest"
+        private const val ARG_REGION_ID = "regionId"
 
         enum class LocationType {
             UserRegion, OrderingRegions, OrderingCity

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.widget.FrameLayout
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import uz.fitgroup.domain.models.bonus.BonusGiftTypes
 import uz.fitgroup.goldenfish.R
@@ -19,14 +20,22 @@ import uz.mymax.toolkit.extensions.gone
 import uz.mymax.toolkit.extensions.visible
 
 /**
- * Constructor arguments are not saved in arguments, so they are lost if the system recreates the
- * fragment.
+ * The amount and gift type are kept in the arguments, so a recreated sheet shows them again; the
+ * dismiss listener is not restored.
  */
 class BonusGotBottomDialog(
-    val amount: Int,
-    val giftType: BonusGiftTypes,
-    val onDismissListener: () -> Unit,
+    amount: Int = 0,
+    giftType: BonusGiftTypes = BonusGiftTypes.Sms,
+    val onDismissListener: () -> Unit = {},
 ) : BottomSheetDialogFragment() {
+
+    init {
+        arguments = bundleOf(ARG_AMOUNT to amount, ARG_GIFT_TYPE to giftType.name)
+    }
+
+    val amount: Int get() = arguments?.getInt(ARG_AMOUNT) ?: 0
+    val giftType: BonusGiftTypes
+        get() = BonusGiftTypes.valueOf(arguments?.getString(ARG_GIFT_TYPE) ?: BonusGiftTypes.Sms.name)
 
     private lateinit var binding: BottomDialogBonusGotBinding
 
@@ -107,4 +116,9 @@ class BonusGotBottomDialog(
     }
 
 
+
+    companion object {
+        private const val ARG_AMOUNT = "amount"
+        private const val ARG_GIFT_TYPE = "giftType"
+    }
 }

@@ -1,6 +1,7 @@
 package uz.fitgroup.goldenfish.ui.notification.notifications.pages
 
 import android.net.Uri
+import androidx.core.os.bundleOf
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
@@ -14,11 +15,18 @@ import uz.fitgroup.goldenfish.util.setOnClickListenerWithSound
 import uz.mymax.toolkit.extensions.showToast
 
 /**
- * The notification is passed through the constructor, so it is not kept in fragment arguments.
+ * The notification is kept in the fragment arguments, so a recreated sheet shows it again.
  */
 class NotificationBottomSheet(
-    private val notification: NotificationsItemModel,
+    notification: NotificationsItemModel? = null,
 ) : BaseBottomDialog<BottomDialogNotificationBinding>(BottomDialogNotificationBinding::inflate) {
+
+    init {
+        arguments = bundleOf(ARG_NOTIFICATION to notification)
+    }
+
+    private val notification: NotificationsItemModel
+        get() = requireArguments().getParcelable(ARG_NOTIFICATION)!!
 
     override fun initialize() {
         binding.apply {
@@ -56,5 +64,9 @@ class NotificationBottomSheet(
                 })
             }
         }
+    }
+
+    companion object {
+        private const val ARG_NOTIFICATION = "notification"
     }
 }
