@@ -10,14 +10,18 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import uz.fitgroup.data.local.AppPreferences
 import uz.fitgroup.goldenfish.AppHarness
 import uz.fitgroup.goldenfish.R
 import uz.fitgroup.goldenfish.ui.MainActivity
@@ -70,6 +74,23 @@ class ContentJobsTest {
     }
 
     @Test
+    fun anOpenNotificationStaysThroughARecreate() {
+        signIn()
+        backend.markPaid(phone)
+        tap(shown<View>(R.id.clNotifications))
+        tapText("Hello")
+        val before = activity
+        activity.recreate()
+        AppHarness.idle()
+        activity = AppHarness.currentActivity()
+        assertNotSame(before, activity)
+        assertTrue(dialogTexts().toString(), "Your daily chance is waiting." in dialogTexts())
+        // The network receiver went with the old activity.
+        val receivers = shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers.map { it.broadcastReceiver }
+        assertTrue(receivers.none { it is MainActivity.NetworkChangeReceiver && ReflectionHelpers.getField<Any>(it, "this\$0") === before })
+    }
+
+    @Test
     fun surveyIsAnsweredForCoins() {
         signIn()
         val before = account().coins
@@ -115,6 +136,7 @@ class ContentJobsTest {
     @Test
     fun profileEditRefusesAnEmptySurname() {
         openProfileEdit()
+        val storedName = AppPreferences.userName
         shown<EditText>(R.id.etName).setText("Aziza")
         shown<EditText>(R.id.etSurname).setText("")
         tap(shown<View>(R.id.btnConfirm))
@@ -122,6 +144,20 @@ class ContentJobsTest {
         assertTrue(screen() is ProfileEditFragment)
         assertEquals(activity.getString(R.string.EmptyField), shown<EditText>(R.id.etSurname).error)
         assertEquals("", account().firstName)
+        assertEquals(storedName, AppPreferences.userName) // nothing is saved on this device either
+    }
+
+    @Test
+    fun theRegionSheetStaysThroughARecreate() {
+        openProfileEdit()
+        tap(shown<View>(R.id.llRegion))
+        val before = activity
+        activity.recreate()
+        AppHarness.idle()
+        activity = AppHarness.currentActivity()
+        assertNotSame(before, activity)
+        AppHarness.idleUntil { "Tashkent" in dialogTexts() }
+        assertTrue(dialogTexts().toString(), "Tashkent" in dialogTexts())
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.animation.LinearInterpolator
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import uz.fitgroup.goldenfish.core.BaseBottomDialog
 import uz.fitgroup.goldenfish.databinding.BottomDialogGuideBinding
 
@@ -13,8 +14,17 @@ import uz.fitgroup.goldenfish.databinding.BottomDialogGuideBinding
  * The three arguments are resource ids: gif is passed to the Lottie view, title and description
  * are resolved as string resources.
  */
-class GuidesBottomDialog(val gif: Int, val title: Int, val description: Int):
+class GuidesBottomDialog(gif: Int = 0, title: Int = 0, description: Int = 0):
     BaseBottomDialog<BottomDialogGuideBinding>(BottomDialogGuideBinding::inflate) {
+
+    init {
+        arguments = bundleOf(ARG_GIF to gif, ARG_TITLE to title, ARG_DESCRIPTION to description)
+    }
+
+    val gif: Int get() = arguments?.getInt(ARG_GIF) ?: 0
+    val title: Int get() = arguments?.getInt(ARG_TITLE) ?: 0
+    val description: Int get() = arguments?.getInt(ARG_DESCRIPTION) ?: 0
+
     override fun initialize() {
         // A failure to load the animation is only logged, so the dialog still shows its text and
         // button.
@@ -65,5 +75,11 @@ class GuidesBottomDialog(val gif: Int, val title: Int, val description: Int):
 
         // Start the animation
         animatorSet.start()
+    }
+
+    companion object {
+        private const val ARG_GIF = "gif"
+        private const val ARG_TITLE = "title"
+        private const val ARG_DESCRIPTION = "description"
     }
 }

@@ -1,5 +1,6 @@
 package uz.fitgroup.goldenfish.ui.settings
 
+import androidx.core.os.bundleOf
 import uz.fitgroup.data.local.ChanceStyle
 import uz.fitgroup.goldenfish.R
 import uz.fitgroup.goldenfish.core.BaseBottomDialog
@@ -10,9 +11,18 @@ import uz.fitgroup.goldenfish.databinding.DialogBottomChangeInterfaceBinding
  * closing the sheet another way reports nothing.
  */
 class BottomDialogChangeInterface(
-    private var currentChanceStyle: ChanceStyle,
-    private val onChanceStyleSelected: (ChanceStyle) -> Unit
+    currentChanceStyle: ChanceStyle = ChanceStyle.Classic,
+    private val onChanceStyleSelected: (ChanceStyle) -> Unit = {}
 ) : BaseBottomDialog<DialogBottomChangeInterfaceBinding>(DialogBottomChangeInterfaceBinding::inflate) {
+
+    init {
+        arguments = bundleOf(ARG_CHANCE_STYLE to currentChanceStyle.name)
+    }
+
+    // Kept in the arguments, so a recreated sheet shows the style picked last.
+    private var currentChanceStyle: ChanceStyle
+        get() = ChanceStyle.valueOf(arguments?.getString(ARG_CHANCE_STYLE) ?: ChanceStyle.Classic.name)
+        set(value) = requireArguments().putString(ARG_CHANCE_STYLE, value.name)
 
     override fun initialize() {
         // Highlights the style passed in, so the sheet opens showing the current choice.
@@ -42,5 +52,9 @@ class BottomDialogChangeInterface(
                 binding.newStyle.strokeColor = resources.getColor(R.color.mainEnd)
             }
         }
+    }
+
+    companion object {
+        private const val ARG_CHANCE_STYLE = "chanceStyle"
     }
 }

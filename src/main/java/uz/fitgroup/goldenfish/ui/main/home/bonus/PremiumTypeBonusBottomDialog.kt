@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.FrameLayout
 import androidx.annotation.Nullable
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlin.jvm.JvmStatic
 import uz.fitgroup.domain.models.bonus.BonusGiftTypes
@@ -22,15 +23,23 @@ import uz.fitgroup.goldenfish.databinding.BottomDialogPremiumTypeBinding
  * Lets the user pick one gift type. Only types with a non-null amount in info are offered.
  */
 class PremiumTypeBonusBottomDialog(
-    val info: BonusStepGiftAmountInfoModel,
-    val setOnTypeBonus: (BonusGiftTypes) -> Unit,
+    info: BonusStepGiftAmountInfoModel? = null,
+    val setOnTypeBonus: (BonusGiftTypes) -> Unit = {},
 ) : BottomSheetDialogFragment() {
+
+    init {
+        arguments = bundleOf(ARG_INFO to info)
+    }
+
+    val info: BonusStepGiftAmountInfoModel get() = requireArguments().getParcelable(ARG_INFO)!!
     companion object {
         @JvmStatic
         fun newInstance(
             info: BonusStepGiftAmountInfoModel,
             setOnTypeBonus: (BonusGiftTypes) -> Unit,
         ) = PremiumTypeBonusBottomDialog(info, setOnTypeBonus)
+
+        private const val ARG_INFO = "info"
     }
 
     private lateinit var binding: BottomDialogPremiumTypeBinding

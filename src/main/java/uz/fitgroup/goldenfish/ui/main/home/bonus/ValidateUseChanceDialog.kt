@@ -1,5 +1,6 @@
 package uz.fitgroup.goldenfish.ui.main.home.bonus
 
+import androidx.core.os.bundleOf
 import uz.fitgroup.domain.models.bonus.BonusStepModel
 import uz.fitgroup.domain.models.bonus.BonusTypes
 import uz.fitgroup.goldenfish.R
@@ -11,11 +12,20 @@ import uz.fitgroup.goldenfish.databinding.BottomDialogUseChanceBinding
  * gets its own logo and any other type gets the daily one.
  */
 class ValidateUseChanceDialog(
-    private val bonusTypes: BonusTypes,
-    private val bonusStepModel: BonusStepModel,
-    private val onAgree: () -> Unit,
+    bonusTypes: BonusTypes = BonusTypes.Daily,
+    bonusStepModel: BonusStepModel? = null,
+    private val onAgree: () -> Unit = {},
 ) :
     BaseBottomDialog<BottomDialogUseChanceBinding>(BottomDialogUseChanceBinding::inflate) {
+
+    init {
+        arguments = bundleOf(ARG_BONUS_TYPES to bonusTypes.name, ARG_BONUS_STEP to bonusStepModel)
+    }
+
+    private val bonusTypes: BonusTypes
+        get() = BonusTypes.valueOf(arguments?.getString(ARG_BONUS_TYPES) ?: BonusTypes.Daily.name)
+    private val bonusStepModel: BonusStepModel get() = requireArguments().getParcelable(ARG_BONUS_STEP)!!
+
     override fun initialize() {
         binding.apply {
             logo.setImageResource(
@@ -33,5 +43,10 @@ class ValidateUseChanceDialog(
                 dismiss()
             }
         }
+    }
+
+    companion object {
+        private const val ARG_BONUS_TYPES = "bonusTypes"
+        private const val ARG_BONUS_STEP = "bonusStep"
     }
 }
