@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,6 +58,8 @@ class EarnJobsTest {
         tapText("Watch an ad")
         AppHarness.idle(40)
         assertTrue(texts().toString(), "Ad limit reached" in texts())
+        val cover = AppHarness.currentFragment(AppHarness.currentActivity())!!.requireView().findViewById<View>(R.id.progressBarContainer)!!
+        assertFalse("no ad is shown, so no loading cover", cover.isShown)
         assertEquals(0, me().coins)
     }
 

@@ -161,11 +161,11 @@ class InformersFragment : Hilt_InformersFragment<FragmentInformersBinding>(
                             } catch (_: Exception) {
                             }
                         })
+                        // The loading overlay is switched on after showAds is started, so the
+                        // success and fail callbacks are the ones that turn it off again.
+                        viewModel.loading.postValue(Event(true))
                     }
                 }
-                // The loading overlay is switched on after showAds is started, so the success and
-                // fail callbacks are the ones that turn it off again.
-                viewModel.loading.postValue(Event(true))
             }
 
             "referral" -> {
