@@ -81,13 +81,17 @@ class DailyBonusAdapter : ListAdapter<BonusStepModel, DailyBonusAdapter.ViewHold
                 }
 
                 // Rows that cannot be used are dimmed to 0.3 with the status text kept at full
-                // opacity, and never get click or checkbox listeners.
+                // opacity, and have no click listener; a recycled holder gets full opacity and an
+                // enabled checkbox back for a row that can be used.
                 if (bonus.status.canUse) {
+                    binding.root.alpha = 1.0f
+                    binding.checkBox.isEnabled = true
                     selectable(binding, bonus)
                 } else {
                     binding.root.alpha = 0.3f
                     binding.bonusInfo.alpha = 1.0f
                     binding.checkBox.isEnabled = false
+                    binding.root.setOnClickListener(null)
                 }
                 // Background picks by position: position 0 and 1 get their own images, and every
                 // later position, including a holder with no position (-1), falls through to the
