@@ -9,7 +9,9 @@ import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import uz.fitgroup.goldenfish.AppHarness
 import uz.fitgroup.goldenfish.R
 import uz.fitgroup.goldenfish.ui.MainActivity
@@ -26,6 +29,7 @@ import uz.fitgroup.goldenfish.ui.main.shopping.cart.CartFragment
 import uz.fitgroup.goldenfish.ui.monitoring.MonitoringFragment
 import uz.fitgroup.goldenfish.ui.ordering.OrderProcessedFragment
 import uz.fitgroup.goldenfish.ui.ordering.OrderingFragment
+import uz.fitgroup.goldenfish.ui.orders.OrdersPageFragment
 import java.io.File
 
 /** J8-J11: the shop and product page, cart and checkout, my orders, the coin wallet (monitoring). */
@@ -92,6 +96,16 @@ class ShopJobsTest {
         val texts = listed(R.id.rcOrders)
         assertTrue(texts.toString(), texts.any { it.contains("$id") })
         assertTrue(texts.toString(), "ordered" in texts)
+
+        // Once the second tab has been made, pulling the first one to refresh still lists its own orders.
+        shown<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select().also { AppHarness.idle(40) }
+        shown<TabLayout>(R.id.tabLayout).getTabAt(0)!!.select().also { AppHarness.idle(40) }
+        val first = activity.supportFragmentManager.findFragmentByTag("f0") as OrdersPageFragment
+        val refresh = first.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+        ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(refresh, "mListener").onRefresh()
+        AppHarness.idle(40)
+        val refreshed = rows(first.requireView().findViewById<RecyclerView>(R.id.rcOrders)!!).flatMap(AppHarness::visibleTexts)
+        assertTrue(refreshed.toString(), refreshed.any { it.contains("$id") })
     }
 
     @Test

@@ -23,7 +23,7 @@ class OrdersPageFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Loading starts in onCreate, so it runs once per fragment, not on every view recreation.
-        viewModel.getOrdersList(bundle.getInt(IS_ACTIVE))
+        viewModel.getOrdersList(requireArguments().getInt(IS_ACTIVE))
     }
 
     override fun onInitUi() {
@@ -33,7 +33,7 @@ class OrdersPageFragment :
         adapter.setClickListeners(::onOrderClicked)
 
         binding.swipeRefresh.setOnRefreshListener {
-            viewModel.getOrdersList(bundle.getInt(IS_ACTIVE))
+            viewModel.getOrdersList(requireArguments().getInt(IS_ACTIVE))
             binding.swipeRefresh.isRefreshing = true
         }
 
@@ -90,12 +90,13 @@ class OrdersPageFragment :
     companion object {
         const val IS_ACTIVE = "isActive"
 
-        // Shared by all instances; getInstance stores the requested filter here
+        // Shared by all instances; getInstance stores the requested filter here and hands each
+        // page its own copy as its arguments
         val bundle = Bundle()
 
         fun getInstance(isActive: Int): OrdersPageFragment {
             bundle.putInt(IS_ACTIVE, isActive)
-            return OrdersPageFragment()
+            return OrdersPageFragment().apply { arguments = Bundle(bundle) }
         }
     }
 }
