@@ -217,7 +217,8 @@ class FishAnimation : FrameLayout {
             starsAnimation.showAnim()
         }
         // The whole sequence runs on Main. onTouchFinished fires after 500 ms, and the lock is
-        // released and the fish restored 3000 ms later, 3.5 s after the swipe.
+        // released and the fish restored 3000 ms later, 3.5 s after the swipe, unless the attempts
+        // of the type shown by then are over.
         CoroutineScope(Dispatchers.IO).launch {
             withContext(Dispatchers.Main) {
                 delay(500L)
@@ -225,11 +226,11 @@ class FishAnimation : FrameLayout {
                 delay(3000L)
                 this@FishAnimation.isTouchLocked = false
                 if (attemptType == BonusTypes.Daily) {
-                    dailyFishAnimation.showAnim()
+                    if (!AppPreferences.isDailyAttemptOver && AppPreferences.dailyAttemptCount <= 3) dailyFishAnimation.showAnim()
                     dailyCircleFishAnimation.hideAnim()
                     starsAnimation.hideAnim()
                 } else {
-                    premiumFishAnimation.showAnim()
+                    if (!AppPreferences.isPremiumAttemptOver && AppPreferences.premiumAttemptCount <= 3) premiumFishAnimation.showAnim()
                     premiumCircleFishAnimation.hideAnim()
                     starsAnimation.hideAnim()
                 }
