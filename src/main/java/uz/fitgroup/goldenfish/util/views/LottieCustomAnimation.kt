@@ -15,11 +15,16 @@ import uz.mymax.toolkit.extensions.hide
 import uz.mymax.toolkit.extensions.show
 
 class LottieCustomAnimation : LottieAnimationView {
+    /**
+     * From a layout, the resource is the one given as lottie_rawRes.
+     */
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+        resourceId = rawResOf(attrs)
         init()
     }
 
     constructor(context: Context, attrs: AttributeSet, attrSetId: Int) : super(context, attrs, attrSetId) {
+        resourceId = rawResOf(attrs)
         init()
     }
 
@@ -33,6 +38,11 @@ class LottieCustomAnimation : LottieAnimationView {
 
 
     var resourceId = -1
+
+    private fun rawResOf(attrs: AttributeSet): Int {
+        val array = context.obtainStyledAttributes(attrs, R.styleable.LottieAnimationView)
+        return array.getResourceId(R.styleable.LottieAnimationView_lottie_rawRes, -1).also { array.recycle() }
+    }
 
     /**
      * Loads the animation, fills the view, and loops the segment that matches the stored attempt
@@ -79,8 +89,10 @@ class LottieCustomAnimation : LottieAnimationView {
             }
 
             // Switches back to an endless loop of the idle state. The callback runs only after
-            // that loop has started.
+            // that loop has started. The listener removes itself, so it runs for this transition
+            // only.
             override fun onAnimationEnd(p0: Animator) {
+                removeAnimatorListener(this)
                 Timber.d("PremiumCheck getHomeInfo onAnimationEnd ${FishActionsProgress.getPremiumCurrentState().name}")
                 // Any other AttemptType keeps the transition's range, which then loops.
                 if (attemptType == AttemptType.DAILY) {
