@@ -104,12 +104,6 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>(FragmentMainBinding:
                     else -> args.page
                 }
             )
-            // Registered only on first creation, with this fragment as lifecycle owner, so the
-            // callback is removed when the fragment is destroyed.
-            requireActivity().onBackPressedDispatcher.addCallback(
-                this@MainFragment,
-                onBackPressCallBack
-            )
         } else {
             // The tab index lives in the companion object, which outlives this fragment but not
             // the process, so it is saved and restored here; the default 0 falls back to the home
@@ -125,6 +119,12 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>(FragmentMainBinding:
             historyPage = childFragmentManager.findFragmentByTag("historyPage") as HistoryFragment
             profilePage = childFragmentManager.findFragmentByTag("profilePage") as ProfileFragment
         }
+        // Registered on every creation, with this fragment as lifecycle owner, so the callback is
+        // removed when the fragment is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(
+            this@MainFragment,
+            onBackPressCallBack
+        )
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
