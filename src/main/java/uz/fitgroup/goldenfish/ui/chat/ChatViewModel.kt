@@ -32,7 +32,7 @@ class ChatViewModel @Inject constructor(
                         }
                     }
             } catch (exception: Exception) {
-                // do nothing
+                errorProcess(exception)
             }
         }
     }
