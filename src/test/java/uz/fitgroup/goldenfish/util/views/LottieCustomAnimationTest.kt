@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
 import uz.fitgroup.data.enums.AttemptType
 import uz.fitgroup.goldenfish.R
 
@@ -26,12 +27,13 @@ class LottieCustomAnimationTest {
     @Test
     fun eachTransitionRunsOnlyItsOwnCallback() {
         val fish = LottieCustomAnimation(R.raw.fishes, app)
+        val drawable = ReflectionHelpers.getField<LottieDrawable>(fish, "lottieDrawable") // set on the view once the file has loaded
         var first = 0
         var second = 0
         fish.moveToNextState(AttemptType.DAILY) { first++ }
-        (fish.drawable as LottieDrawable).endAnimation()
+        drawable.endAnimation()
         fish.moveToNextState(AttemptType.DAILY) { second++ }
-        (fish.drawable as LottieDrawable).endAnimation()
+        drawable.endAnimation()
         assertEquals(1 to 1, first to second)
     }
 }
