@@ -113,9 +113,9 @@ class FishAnimation : FrameLayout {
         this.attemptType = attemptType
         starsAnimation.hideAnim()
         if (attemptType == BonusTypes.Daily) {
-            // Fish stay playable while the stored count is 3 or lower. Otherwise the localized
-            // end-game animation replaces them.
-            if (!AppPreferences.isDailyAttemptOver && AppPreferences.dailyAttemptCount <= 3) {
+            // Fish stay playable while attempts are left. Otherwise the localized end-game
+            // animation replaces them.
+            if (hasAttemptsLeft(BonusTypes.Daily)) {
                 dailyFishAnimation.showAnim()
                 dailyFishAnimation.playAnimation()
                 endGame.hideAnim()
@@ -131,7 +131,7 @@ class FishAnimation : FrameLayout {
             ViewExt.hide(dailyCircleFishAnimation)
             ViewExt.show(dailyBackgroundAnimation)
         } else {
-            if (!AppPreferences.isPremiumAttemptOver && AppPreferences.premiumAttemptCount <= 3) {
+            if (hasAttemptsLeft(BonusTypes.Premium)) {
                 premiumFishAnimation.showAnim()
                 premiumFishAnimation.playAnimation()
                 endGame.hideAnim()
@@ -226,17 +226,24 @@ class FishAnimation : FrameLayout {
                 delay(3000L)
                 this@FishAnimation.isTouchLocked = false
                 if (attemptType == BonusTypes.Daily) {
-                    if (!AppPreferences.isDailyAttemptOver && AppPreferences.dailyAttemptCount <= 3) dailyFishAnimation.showAnim()
+                    if (hasAttemptsLeft(BonusTypes.Daily)) dailyFishAnimation.showAnim()
                     dailyCircleFishAnimation.hideAnim()
                     starsAnimation.hideAnim()
                 } else {
-                    if (!AppPreferences.isPremiumAttemptOver && AppPreferences.premiumAttemptCount <= 3) premiumFishAnimation.showAnim()
+                    if (hasAttemptsLeft(BonusTypes.Premium)) premiumFishAnimation.showAnim()
                     premiumCircleFishAnimation.hideAnim()
                     starsAnimation.hideAnim()
                 }
             }
         }
     }
+
+    /**
+     * Attempts are left while the type is not marked over and its stored count is 3 or lower.
+     */
+    private fun hasAttemptsLeft(type: BonusTypes): Boolean =
+        if (type == BonusTypes.Daily) !AppPreferences.isDailyAttemptOver && AppPreferences.dailyAttemptCount <= 3
+        else !AppPreferences.isPremiumAttemptOver && AppPreferences.premiumAttemptCount <= 3
 
     private fun getLocalizedEndGameAnim(): LottieCustomAnimation {
         // The when is exhaustive over Language, so adding a language requires a new end-game
