@@ -168,28 +168,30 @@ class ProfileEditFragment :
      */
     private fun onConfirm() {
         binding.btnConfirm.setOnClickListenerWithSound {
+            // The bundle only holds a region after a pick in this session; when it is absent, the
+            // stored region stays as it was. The same holds for the avatar.
+            val region = bundle.getString(USER_REGION) ?: AppPreferences.userRegion
+            val avatarUrl = bundle.getString(USER_AVATAR_URL) ?: AppPreferences.avatarUrl
             // The checks stop at the first failure and mark only that field. The request is sent
             // only when name, surname, region and avatar URL are all non-blank.
             if (binding.etName.text?.isBlank() == true) {
                 binding.etName.error = getString(R.string.EmptyField)
             } else if (binding.etSurname.text?.isBlank() == true) {
                 binding.etSurname.error = getString(R.string.EmptyField)
-            } else if ((bundle.getString(USER_REGION) ?: AppPreferences.userRegion).isBlank()) {
+            } else if (region.isBlank()) {
                 binding.tvRegion.error = getString(R.string.SelectRegion)
-            } else if ((bundle.getString(USER_AVATAR_URL) ?: AppPreferences.avatarUrl).isBlank()) {
+            } else if (avatarUrl.isBlank()) {
                 binding.tvAvatarError.error = ""
             } else {
                 AppPreferences.userName = binding.etName.text.toString().deriveText()
                 AppPreferences.userSurname = binding.etSurname.text.toString().deriveText()
-                // The bundle only holds a region after a pick in this session; when it is absent,
-                // the stored region stays as it was.
-                AppPreferences.userRegion = bundle.getString(USER_REGION) ?: AppPreferences.userRegion
+                AppPreferences.userRegion = region
                 // Bundle.getInt returns 0 for a missing key, so 0 is read as "not picked" and keeps
                 // the stored id. A real region with id 0 could never be saved.
                 AppPreferences.userRegionId =
                     if (bundle.getInt(USER_REGION_ID) == 0) AppPreferences.userRegionId else bundle.getInt(
                         USER_REGION_ID)
-                AppPreferences.avatarUrl = bundle.getString(USER_AVATAR_URL) ?: AppPreferences.avatarUrl
+                AppPreferences.avatarUrl = avatarUrl
                 // The same 0-means-absent rule applies to the avatar upload id.
                 AppPreferences.uploadId =
                     if (bundle.getInt(USER_UPLOAD_ID) == 0) AppPreferences.uploadId else bundle.getInt(
