@@ -2,6 +2,7 @@ package uz.fitgroup.goldenfish.ui.orders
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.paging.LoadState
 import androidx.paging.PagingData
@@ -90,13 +91,8 @@ class OrdersPageFragment :
     companion object {
         const val IS_ACTIVE = "isActive"
 
-        // Shared by all instances; getInstance stores the requested filter here and hands each
-        // page its own copy as its arguments
-        val bundle = Bundle()
-
-        fun getInstance(isActive: Int): OrdersPageFragment {
-            bundle.putInt(IS_ACTIVE, isActive)
-            return OrdersPageFragment().apply { arguments = Bundle(bundle) }
-        }
+        // Each page keeps the requested filter in its own arguments
+        fun getInstance(isActive: Int): OrdersPageFragment =
+            OrdersPageFragment().apply { arguments = bundleOf(IS_ACTIVE to isActive) }
     }
 }
