@@ -79,11 +79,7 @@ class ContentJobsTest {
         backend.markPaid(phone)
         tap(shown<View>(R.id.clNotifications))
         tapText("Hello")
-        val before = activity
-        activity.recreate()
-        AppHarness.idle()
-        activity = AppHarness.currentActivity()
-        assertNotSame(before, activity)
+        val before = recreate()
         assertTrue(dialogTexts().toString(), "Your daily chance is waiting." in dialogTexts())
         // The network receiver went with the old activity.
         val receivers = shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers.map { it.broadcastReceiver }
@@ -151,11 +147,7 @@ class ContentJobsTest {
     fun theRegionSheetStaysThroughARecreate() {
         openProfileEdit()
         tap(shown<View>(R.id.llRegion))
-        val before = activity
-        activity.recreate()
-        AppHarness.idle()
-        activity = AppHarness.currentActivity()
-        assertNotSame(before, activity)
+        recreate()
         AppHarness.idleUntil { "Tashkent" in dialogTexts() }
         assertTrue(dialogTexts().toString(), "Tashkent" in dialogTexts())
     }
@@ -217,6 +209,16 @@ class ContentJobsTest {
 
     private fun signIn() {
         activity = AppHarness.signIn(phone)
+    }
+
+    /** The system recreates the activity (a rotation); returns the one that went. */
+    private fun recreate(): MainActivity {
+        val before = activity
+        activity.recreate()
+        AppHarness.idle()
+        activity = AppHarness.currentActivity()
+        assertNotSame(before, activity)
+        return before
     }
 
     private fun openProfileEdit() {
