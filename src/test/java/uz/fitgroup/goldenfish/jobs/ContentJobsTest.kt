@@ -64,8 +64,11 @@ class ContentJobsTest {
 
         tap(shown<View>(R.id.ivMarkAllAsRead))
         assertNull(tabs.getTabAt(0)!!.badge)
-        AppHarness.idleUntil { views(R.id.cvViewed).none { it.isShown } } // the list is read again after the server marks it
-        assertTrue(views(R.id.cvViewed).none { it.isShown })
+        // The list is read again after the server marks it. Only this list's markers count: the news
+        // page beside it (its rows carry the same marker) may already be laid out, and its news are unread.
+        val notifications = activity.findViewById<View>(R.id.rvNotification)!!
+        AppHarness.idleUntil { AppHarness.allViews(notifications).none { it.id == R.id.cvViewed && it.isShown } }
+        assertTrue(AppHarness.allViews(notifications).none { it.id == R.id.cvViewed && it.isShown })
         tap(tabs.getTabAt(1)!!.view)
         assertTrue(texts().containsAll(listOf("Welcome", "New prizes")))
         tap(shown<View>(R.id.ivMarkAllAsRead))
