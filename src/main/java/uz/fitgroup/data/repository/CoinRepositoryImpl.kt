@@ -52,25 +52,24 @@ class CoinRepositoryImpl @Inject constructor(
     }
 
     /**
-     * The filter is set on the shared products source before the pager is built; paging errors
+     * Each source the pager asks for is a new products source with the filter set; paging errors
      * are swallowed.
      */
     override fun getProducts(filterName: String?, type: List<String>): Flow<PagingData<Product>> {
-        productsPagingSource.setFilter(filterName, type)
         return Pager(
             config = PagingConfig(pageSize = ProductsPagingSource.LIMIT),
-            pagingSourceFactory = { productsPagingSource }
+            pagingSourceFactory = { ProductsPagingSource(api).apply { setFilter(filterName, type) } }
         ).flow.catch { }
     }
 
     override suspend fun getActiveProducts(): Flow<PagingData<ActiveProduct>> = Pager(
         config = PagingConfig(pageSize = 40),
-        pagingSourceFactory = { activesPagingSource }
+        pagingSourceFactory = { ActivesPagingSource(api) }
     ).flow.catch { }
 
     override suspend fun getProductsHistory(): Flow<PagingData<ProductHistory>> = Pager(
         config = PagingConfig(pageSize = 40),
-        pagingSourceFactory = { productHistoryPagingSource }
+        pagingSourceFactory = { ProductHistoryPagingSource(api) }
     ).flow.catch { }
 
     override suspend fun activateProduct(id: String?): Activation = retryIt {

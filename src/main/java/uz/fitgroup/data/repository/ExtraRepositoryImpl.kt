@@ -57,7 +57,7 @@ class ExtraRepositoryImpl @Inject constructor(
     override suspend fun getPrizesHistory(): Flow<PagingData<PrizeHistory>> =
         Pager(
             PagingConfig(pageSize = 20),
-            pagingSourceFactory = { historyPaging }
+            pagingSourceFactory = { PrizeHistoryPagingSource(historyPaging.api) }
         ).flow.catch { }
 
     override suspend fun getAds(): Ads = retryIt {

@@ -36,7 +36,7 @@ class LevelsRepositoryImpl @Inject constructor(
     override suspend fun getBonusHistory(): Flow<PagingData<BonusHistory>> =
         Pager(
             PagingConfig(pageSize = 20),
-            pagingSourceFactory = { historyPaging }
+            pagingSourceFactory = { BonusHistoryPagingSource(historyPaging.api) }
         ).flow.catch { }
 
     override suspend fun refreshLevels(): List<SpecialBonuses> = retryIt {

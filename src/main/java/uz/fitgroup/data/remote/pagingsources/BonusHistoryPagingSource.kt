@@ -10,7 +10,7 @@ import uz.fitgroup.data.remote.api.ExtraApi
  * Bonuses the user got; the server picks the page size, so only an empty page ends the list.
  */
 class BonusHistoryPagingSource @Inject constructor(
-    private val api: ExtraApi
+    val api: ExtraApi
 ) : PagingSource<Int, BonusHistory>() {
 
     override fun getRefreshKey(state: PagingState<Int, BonusHistory>): Int? = state.pageRefreshKey()

@@ -10,7 +10,7 @@ import uz.fitgroup.data.remote.api.LevelsApi
  * Level prizes the user got; the server picks the page size, so only an empty page ends the list.
  */
 class PrizeHistoryPagingSource @Inject constructor(
-    private val api: LevelsApi
+    val api: LevelsApi
 ) : PagingSource<Int, PrizeHistory>() {
 
     override fun getRefreshKey(state: PagingState<Int, PrizeHistory>): Int? = state.pageRefreshKey()
