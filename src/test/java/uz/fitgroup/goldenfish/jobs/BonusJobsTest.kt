@@ -15,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import uz.fitgroup.data.local.AppPreferences
+import uz.fitgroup.data.local.ChanceStyle
 import uz.fitgroup.domain.models.bonus.BonusTypes
 import uz.fitgroup.goldenfish.AppHarness
 import uz.fitgroup.goldenfish.R
@@ -24,6 +26,7 @@ import uz.fitgroup.goldenfish.ui.bonus_level.SuccessBottomDialog
 import uz.fitgroup.goldenfish.ui.daily_streak.DailyStreakBottomDialog
 import uz.fitgroup.goldenfish.ui.dialogs.GoldenFishDialog
 import uz.fitgroup.goldenfish.ui.main.home.HomeFragment
+import uz.fitgroup.goldenfish.ui.main.home.bonus.BonusStepSelectBottomDialog
 import uz.fitgroup.goldenfish.ui.main.home.bonus.PremiumTypeBonusBottomDialog
 import uz.fitgroup.goldenfish.ui.main.home.bonus.ValidateUseChanceDialog
 import uz.fitgroup.goldenfish.ui.specialprizes.SpecialBonusPrizeDialog
@@ -38,7 +41,7 @@ import uz.fitgroup.stub.backend.int
 import uz.fitgroup.stub.backend.obj
 import java.time.Duration
 
-/** J5 daily and premium chances, J14 daily streak, J15 special prizes / levels, J16 bonus-level randomizer. */
+/** J5 daily and premium chances (and the step sheet of the New style), J14 daily streak, J15 special prizes / levels, J16 bonus-level randomizer. */
 @RunWith(RobolectricTestRunner::class)
 class BonusJobsTest {
     private val backend = AppHarness.backend
@@ -85,6 +88,19 @@ class BonusJobsTest {
         assertEquals(1, backend.state.pendingPlans[phone])
         assertNull(backend.state.activeSubscription(phone))
         assertTrue(account(phone).chances.isEmpty())
+    }
+
+    @Test
+    fun theStepSheetStaysThroughARecreate() {
+        AppPreferences.chanceStyle = ChanceStyle.New
+        val activity = AppHarness.signIn("998901110010")
+        rub(home(activity))
+        dialog<BonusStepSelectBottomDialog>(home(activity))
+
+        activity.recreate()
+        AppHarness.idle()
+        val sheet = dialog<BonusStepSelectBottomDialog>(home(AppHarness.currentActivity()))
+        assertEquals("Choose premium bonus", sheet.find<TextView>(R.id.tvTitle).text.toString()) // Home starts on the premium type
     }
 
     @Test

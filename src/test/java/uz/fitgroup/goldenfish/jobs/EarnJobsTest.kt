@@ -116,6 +116,15 @@ class EarnJobsTest {
     }
 
     @Test
+    fun theFlashSheetStaysThroughARecreate() {
+        val activity = signIn("998907780009")
+        openFlashAndPick()
+        activity.recreate()
+        AppHarness.idle(40)
+        assertTrue(texts().toString(), "Swipe right" in texts())
+    }
+
+    @Test
     fun playAGameForCoins() {
         val activity = signIn("998907780007")
         openEarnCoins()

@@ -105,6 +105,22 @@ class SystemJobsTest {
         return titles
     }
 
+    @Test
+    fun planDetailsStayThroughARecreate() {
+        val activity = AppHarness.signIn("998907770007")
+        val fragment = openSubscriptions(activity)
+        val plans = fragment.requireView().findViewById<RecyclerView>(R.id.rvSub)!!
+        AppHarness.idleUntil { (plans.adapter?.itemCount ?: 0) > 1 }
+        AppHarness.tap(planView(plans, 1))
+        sheet<SubscriptionDetailsBottomDialog>(fragment)
+
+        activity.recreate()
+        AppHarness.idle()
+        val restored = AppHarness.currentFragment(AppHarness.currentActivity())!!
+        val texts = AppHarness.visibleTexts(sheet<SubscriptionDetailsBottomDialog>(restored).requireView())
+        assertTrue(texts.toString(), "Weekly" in texts)
+    }
+
     private fun isShown(fragment: Fragment, id: Int) = fragment.requireView().findViewById<View>(id)!!.isShown
 
     @Test

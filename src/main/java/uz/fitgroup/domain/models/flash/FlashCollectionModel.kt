@@ -1,8 +1,12 @@
 package uz.fitgroup.domain.models.flash
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * Only isSelected and isEnabled carry defaults, so each instance starts unselected and enabled.
  */
+@Parcelize
 data class FlashCollectionModel(
   val collection_cost: Int,
   val collection_id: Int,
@@ -11,4 +15,4 @@ data class FlashCollectionModel(
   val type: FlashGiftType,
   var isSelected: Boolean = false,
   var isEnabled: Boolean = true,
-)
+) : Parcelable

@@ -1,8 +1,12 @@
 package uz.fitgroup.domain.models.subscription
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * One purchasable plan; days is its length, amount its price in balance units.
  */
+@Parcelize
 data class SubscriptionModel(
     val id: Int,
     val title: String,
@@ -10,4 +14,4 @@ data class SubscriptionModel(
     val days: Int,
     val services: List<SubscriptionServicesModel>,
     val amount: Int,
-)
+) : Parcelable

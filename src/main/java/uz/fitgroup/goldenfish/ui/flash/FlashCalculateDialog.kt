@@ -1,5 +1,6 @@
 package uz.fitgroup.goldenfish.ui.flash
 
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 
 import uz.fitgroup.goldenfish.R
@@ -7,8 +8,14 @@ import uz.fitgroup.goldenfish.core.BaseBottomDialog
 import uz.fitgroup.goldenfish.databinding.BottomDialogFlashCalculateBinding
 import uz.mymax.toolkit.extensions.visible
 
-class FlashCalculateDialog(val flash: FlashCalculateState, val appoint: () -> Unit) :
+class FlashCalculateDialog(flash: FlashCalculateState = FlashCalculateState(), val appoint: () -> Unit = {}) :
     BaseBottomDialog<BottomDialogFlashCalculateBinding>(BottomDialogFlashCalculateBinding::inflate) {
+
+    init {
+        arguments = bundleOf(ARG_FLASH to flash)
+    }
+
+    val flash: FlashCalculateState get() = requireArguments().getParcelable(ARG_FLASH)!!
 
     override fun initialize() {
         when (flash.type) {
@@ -47,5 +54,9 @@ class FlashCalculateDialog(val flash: FlashCalculateState, val appoint: () -> Un
 
             }
         }
+    }
+
+    companion object {
+        private const val ARG_FLASH = "flash"
     }
 }

@@ -1,6 +1,7 @@
 package uz.fitgroup.goldenfish.ui.subscription_rates
 
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -17,16 +18,27 @@ import uz.fitgroup.goldenfish.util.inflater
 
 /**
  * Pages through the plans with their services, starting at position. The plan the user already
- * has can be cancelled or bought for a friend; any other plan can be activated.
+ * has can be cancelled or bought for a friend; any other plan can be activated. The plans are kept
+ * in the arguments; the callbacks are not, so a recreated sheet only closes on a tap.
  */
 class SubscriptionDetailsBottomDialog(
-    private val list: List<SubscriptionModel>,
-    private val position: Int,
-    private val currentSubscription: SubscriptionModel?,
-    private val onActivate: (SubscriptionModel) -> Unit,
-    private val onDeactivate: () -> Unit,
-    private val onGift: (SubscriptionModel) -> Unit,
+    list: List<SubscriptionModel> = emptyList(),
+    position: Int = 0,
+    currentSubscription: SubscriptionModel? = null,
+    private val onActivate: (SubscriptionModel) -> Unit = {},
+    private val onDeactivate: () -> Unit = {},
+    private val onGift: (SubscriptionModel) -> Unit = {},
 ) : BaseBottomDialog<BottomDialogSubscriptionDetailsBinding>(BottomDialogSubscriptionDetailsBinding::inflate) {
+
+    init {
+        arguments = bundleOf(ARG_POSITION to position, ARG_CURRENT_SUBSCRIPTION to currentSubscription).apply {
+            putParcelableArrayList(ARG_LIST, ArrayList(list))
+        }
+    }
+
+    private val list: List<SubscriptionModel> get() = requireArguments().getParcelableArrayList(ARG_LIST)!!
+    private val position: Int get() = requireArguments().getInt(ARG_POSITION)
+    private val currentSubscription: SubscriptionModel? get() = requireArguments().getParcelable(ARG_CURRENT_SUBSCRIPTION)
 
     override fun initialize() {
         binding.pager.adapter = PagesAdapter()
@@ -92,5 +104,11 @@ class SubscriptionDetailsBottomDialog(
             2 -> if (isDay) R.raw.subscription_3 else R.raw.subscription_3_night
             else -> if (isDay) R.raw.subscription_4 else R.raw.subscription_4_night
         }
+    }
+
+    companion object {
+        private const val ARG_LIST = "list"
+        private const val ARG_POSITION = "position"
+        private const val ARG_CURRENT_SUBSCRIPTION = "currentSubscription"
     }
 }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import androidx.core.os.bundleOf
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -23,18 +24,36 @@ import uz.mymax.toolkit.extensions.ViewExt
 import uz.mymax.toolkit.extensions.visible
 
 /**
- * Constructor arguments are not kept across fragment recreation, so this dialog depends on being
- * built fresh with its models and callbacks each time.
+ * The bonus type and both models are kept in the arguments, so a recreated sheet shows the same
+ * steps; the callbacks are not kept, and a recreated sheet only closes on a pick.
  */
 @AndroidEntryPoint
 class BonusStepSelectBottomDialog(
-    var currentBonusTypes: BonusTypes,
-    val dailyBonusInfo: BonusInfoModel,
-    val premiumBonusInfo: BonusInfoModel,
-    val onSelectBonusStep: (BonusTypes, BonusStepModel) -> Unit,
-    val onIsSubscribed: (BonusTypes, BonusStepModel) -> Unit
+    currentBonusTypes: BonusTypes = BonusTypes.Daily,
+    dailyBonusInfo: BonusInfoModel = BonusInfoModel(),
+    premiumBonusInfo: BonusInfoModel = BonusInfoModel(),
+    val onSelectBonusStep: (BonusTypes, BonusStepModel) -> Unit = { _, _ -> },
+    val onIsSubscribed: (BonusTypes, BonusStepModel) -> Unit = { _, _ -> }
 ) :
     Hilt_BonusStepSelectBottomDialog() {
+
+    init {
+        arguments = bundleOf(
+            ARG_BONUS_TYPES to currentBonusTypes.name,
+            ARG_DAILY_BONUS_INFO to dailyBonusInfo,
+            ARG_PREMIUM_BONUS_INFO to premiumBonusInfo
+        )
+    }
+
+    var currentBonusTypes: BonusTypes
+        get() = BonusTypes.valueOf(requireArguments().getString(ARG_BONUS_TYPES)!!)
+        set(value) = requireArguments().putString(ARG_BONUS_TYPES, value.name)
+
+    // bonusTypes is not parcelled, so each page's type is set again on the model read back.
+    val dailyBonusInfo: BonusInfoModel
+        get() = requireArguments().getParcelable<BonusInfoModel>(ARG_DAILY_BONUS_INFO)!!.apply { bonusTypes = BonusTypes.Daily }
+    val premiumBonusInfo: BonusInfoModel
+        get() = requireArguments().getParcelable<BonusInfoModel>(ARG_PREMIUM_BONUS_INFO)!!.apply { bonusTypes = BonusTypes.Premium }
 
     private lateinit var binding: BottomDialogBonusBinding
     private lateinit var bonus: BonusStepModel
@@ -266,5 +285,11 @@ class BonusStepSelectBottomDialog(
         val layoutParams = bottomSheet.layoutParams
         layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
         bottomSheet.layoutParams = layoutParams
+    }
+
+    companion object {
+        private const val ARG_BONUS_TYPES = "bonusTypes"
+        private const val ARG_DAILY_BONUS_INFO = "dailyBonusInfo"
+        private const val ARG_PREMIUM_BONUS_INFO = "premiumBonusInfo"
     }
 }
